@@ -1,0 +1,43 @@
+package app.about;
+
+import java.util.List;
+
+/** A titled group of contributors. */
+public final class ContributorGroup {
+
+    public final int title;
+    public final List contributors;
+
+    public ContributorGroup(int title, List contributors) {
+        this.title = title;
+        this.contributors = contributors;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof ContributorGroup) {
+                ContributorGroup other = (ContributorGroup) o;
+                // Contributors are compared with List.equals, so the same contributors in a
+                // different order are unequal. contributors must be non-null.
+                if (title == other.title && contributors.equals(other.contributors)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: title 5 and list hash L give 155 + L.
+        int result = Integer.hashCode(title) * 31;
+        return contributors.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ContributorGroup(title=" + title + ", contributors=" + contributors + ")";
+    }
+}

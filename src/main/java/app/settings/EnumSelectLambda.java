@@ -1,0 +1,25 @@
+package app.settings;
+
+public final class EnumSelectLambda implements o2.c_2 {
+    public final int mode;
+    public final R1.SetupViewModel repository;
+
+    public EnumSelectLambda(R1.SetupViewModel repository, int mode) {
+        this.mode = mode;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        int i = this.mode;
+        int intValue = (Integer) obj;
+        switch (i) {
+            case 0:
+                this.repository.settingsStore.b((Q1.SelectableOption) Q1.SelectableOption.entries.get(intValue));
+                return b2.m_2.a;
+            default:
+                this.repository.settingsStore.b((Q1.SelectableOption) Q1.SelectableOption.entries.get(intValue));
+                return b2.m_2.a;
+        }
+    }
+}

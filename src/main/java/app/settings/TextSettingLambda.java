@@ -1,0 +1,44 @@
+package app.settings;
+
+/**
+ * Replays a TextSetting call with the captured arguments. Mode 0 targets SettingsComponents, and
+ * every other mode targets T1.PreferenceComposables.
+ */
+public final class TextSettingLambda implements o2.e_2 {
+    public final int mode;
+    public final String title;
+    public final String subtitle;
+    public final int iconRes;
+    public final o2.c_2 onChange;
+    public final o2.a_2 onClick;
+
+    public TextSettingLambda(String title, String subtitle, int iconRes, o2.c_2 onChange, o2.a_2 onClick, int i, int mode) {
+        this.mode = mode;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.iconRes = iconRes;
+        this.onChange = onChange;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int updateChangedFlags;
+        switch (this.mode) {
+            case 0:
+                Q.G_2 composer = (Q.G_2) obj;
+                ((Number) obj2).intValue();
+                // Both branches pass the same fixed Q.p_2.B(199681), not anything taken from obj2,
+                // so the caller's int never reaches TextSetting.
+                updateChangedFlags = Q.p_2.B(199681);
+                SettingsComponents.TextSetting(title, subtitle, iconRes, onChange, onClick, composer, updateChangedFlags);
+                return b2.m_2.a;
+            default:
+                Q.G_2 composer$1 = (Q.G_2) obj;
+                ((Number) obj2).intValue();
+                updateChangedFlags = Q.p_2.B(199681);
+                T1.PreferenceComposables.TextSetting(title, subtitle, iconRes, onChange, onClick, composer$1, updateChangedFlags);
+                return b2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.shadercache;
+
+/** Outcome of checking a chosen folder. */
+public enum FolderCheckResult {
+
+    Success,
+
+    WrongFolder,
+
+    Inaccessible
+}

@@ -1,0 +1,92 @@
+package app.ui.components;
+
+import base.Unit;
+import fonts.FontSpec;
+import functions.OneArgAction;
+import functions.TwoArgAction;
+import java.util.Map;
+import runtime.Composer;
+import runtime.ComposerIntrinsics;
+import text.ModifierChain;
+import text.StyledText;
+import textstyle.TextSpec;
+import ui.ViewHandle;
+
+// Renders styled text with inline content.
+public final class TextFieldContent implements TwoArgAction {
+
+    public final StyledText text;
+    public final ViewHandle modifier;
+    public final long color;
+    public final long fontSize;
+    public final FontSpec fontSpec;
+    public final long letterSpacing;
+    public final TextSpec textSpec;
+    public final long lineHeight;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final Map inlineContent;
+    public final OneArgAction onTextLayout;
+    public final ModifierChain style;
+    public final int changedFlags;
+    public final int extraChangedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Holds every argument of one textField call, including inline content, the layout callback
+     * and three flag words, so that the call can be repeated.
+     */
+    public TextFieldContent(StyledText text, ViewHandle modifier, long color, long fontSize, FontSpec fontSpec,
+                            long letterSpacing, TextSpec textSpec, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            Map inlineContent, OneArgAction onTextLayout, ModifierChain style,
+                            int changedFlags, int extraChangedFlags, int defaultFlags) {
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontSpec = fontSpec;
+        this.letterSpacing = letterSpacing;
+        this.textSpec = textSpec;
+        this.lineHeight = lineHeight;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.inlineContent = inlineContent;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
+        this.changedFlags = changedFlags;
+        this.extraChangedFlags = extraChangedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only unboxed, and its value is ignored.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Only the first flag word gets bit 1 before conversion; the second is converted as given.
+        int i = ComposerIntrinsics.updateChangedFlags(this.changedFlags | 1);
+        int i2 = ComposerIntrinsics.updateChangedFlags(this.extraChangedFlags);
+        StyledText text = this.text;
+        ViewHandle modifier = this.modifier;
+        long color = this.color;
+        long fontSize = this.fontSize;
+        FontSpec fontSpec = this.fontSpec;
+        long letterSpacing = this.letterSpacing;
+        TextSpec textSpec = this.textSpec;
+        long lineHeight = this.lineHeight;
+        int overflow = this.overflow;
+        boolean softWrap = this.softWrap;
+        int maxLines = this.maxLines;
+        int minLines = this.minLines;
+        ModifierChain style = this.style;
+        // inlineContent and onTextLayout are passed straight from the fields. defaultFlags goes
+        // through unconverted as the last argument, after the composer and the two converted flag
+        // words.
+        ListItemHost.textField(text, modifier, color, fontSize, fontSpec, letterSpacing, textSpec, lineHeight, overflow, softWrap, maxLines, minLines, this.inlineContent, this.onTextLayout, style, composer, i, i2, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}
