@@ -1,0 +1,6 @@
+package androidx.activity.result;
+
+/** Stand-in for androidx.activity: starts the request it was registered for. */
+public abstract class ActivityResultLauncher<I> {
+    public abstract void launch(I input);
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** Stand-in: a readable name of kotlin.Unit; the value is b2.m_2.a. */
+public interface Unit {
+    b2.m_2 INSTANCE = b2.m_2.a;
+}
