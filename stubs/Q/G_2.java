@@ -93,9 +93,7 @@ public final class G_2 extends runtime.UiComposer implements androidx.compose.ru
         }
         r0_2 holder = new r0_2();
         scope.updateScope((composer, changed) -> {
-            if (holder.d != null) {
-                holder.d.h(of(composer), changed);
-            }
+            holder.run(composer, changed);
             return Unit.INSTANCE;
         });
         return holder;
@@ -272,13 +270,129 @@ public final class G_2 extends runtime.UiComposer implements androidx.compose.ru
         return value;
     }
 
-    public Object consume(R0_2 local) {
-        return j(local);
+    @Override
+    public Object consume(Object local) {
+        if (local instanceof R0_2) {
+            return j((R0_2) local);
+        }
+        @SuppressWarnings("unchecked")
+        Object value = consume((CompositionLocal<Object>) local);
+        return value;
     }
 
-    /** shouldExecute with the flags first, as the readable callers pass them. */
+    @Override
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return O(flags, parametersChanged);
+    }
+
+    @Override
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    @Override
+    public boolean needsRecompose(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    @Override
+    public void skipGroup() {
+        R();
+    }
+
+    @Override
+    public void startGroup(int key) {
+        X(key);
+    }
+
+    @Override
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    @Override
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    @Override
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public void startNodeGroup() {
+        a0();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    @Override
+    public void reuseNode() {
+        k0();
+    }
+
+    @Override
+    public l0_2 currentLocals() {
+        return l();
+    }
+
+    @Override
+    public l0_2 currentLocalMap() {
+        return l();
+    }
+
+    @Override
+    public l0_2 currentCompositionLocalMap() {
+        return l();
+    }
+
+    @Override
+    public void startRestart(int key) {
+        Y(key);
+    }
+
+    @Override
+    public r0_2 endRestart() {
+        return r();
+    }
+
+    @Override
+    public boolean changedLong(long value) {
+        return e(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedObject(Object value) {
+        return f(value);
     }
 
     // ---- the runtime's Composer, handed on ----
@@ -373,10 +487,8 @@ public final class G_2 extends runtime.UiComposer implements androidx.compose.ru
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        ScopeUpdateScope scope = c.endRestartGroup();
-        sync();
-        return scope;
+    public r0_2 endRestartGroup() {
+        return r();
     }
 
     @Override

@@ -1,0 +1,6 @@
+package runtime
+
+/** Stand-in: a readable name of a State (the one type is Q.Q0_2, backed by the runtime's state). */
+interface ObservedState {
+    val value: Any?
+}
