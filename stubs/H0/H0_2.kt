@@ -4,7 +4,7 @@ import androidx.compose.runtime.AbstractApplier
 import uitree.UiNode
 
 /** Stand-in: the UI toolkit's Applier; it builds the tree of uitree.UiNode that the host prints. */
-class H0_2(root: UiNode) : AbstractApplier<UiNode>(root) {
+class H0_2(root: UiNode) : AbstractApplier<UiNode>(root), node.NodeOwner {
     override fun insertTopDown(index: Int, instance: UiNode) {
         // Built bottom-up only.
     }

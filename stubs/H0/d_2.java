@@ -1,5 +1,5 @@
 package H0;
 
 /** Stand-in: a node setter (a Function2 of the node and a value). */
-public interface d_2 extends o2.e_2 {
+public interface d_2 extends o2.e_2, node.CacheKeyDescriptor, node.CacheSlot {
 }
