@@ -25,6 +25,14 @@ public final class AuthState {
     }
 
     /**
+     * Access counts as granted while the current method reaches the folder, so this is the same test
+     * as hasStorage().
+     */
+    public final boolean isGranted() {
+        return hasStorage();
+    }
+
+    /**
      * The method is an enum, so comparing by reference is enough. Storage is compared null-safely.
      */
     @Override

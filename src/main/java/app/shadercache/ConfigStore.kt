@@ -2,6 +2,7 @@ package app.shadercache
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
@@ -17,6 +18,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.IOException
 
 class ConfigStore(scope: CoroutineScope) {
     private val scope = scope
@@ -26,10 +28,10 @@ class ConfigStore(scope: CoroutineScope) {
     private val jsonEncoder = Gson()
     private var cachedBuilder: JsonObject? = null
 
-    @Volatile private var dirty = false
-    @Volatile private var configSource: StorageRoot? = null
+    @Volatile var dirty = false
+    @JvmField @Volatile var configSource: StorageRoot? = null
 
-    private val configState = MutableStateFlow<MGConfig?>(null)
+    @JvmField val configState = MutableStateFlow<MGConfig?>(null)
     val configFlow = configState.asStateFlow()
 
     private val _errorEvents = MutableSharedFlow<ConfigException>(extraBufferCapacity = 8)
@@ -42,7 +44,7 @@ class ConfigStore(scope: CoroutineScope) {
      * Holds only the latest request and drops older ones, so a burst of requests within 300 ms
      * leads to one save.
      */
-    private val saveRequests = MutableSharedFlow<Unit>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val saveRequests = MutableSharedFlow<Unit>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     private val mutex = Mutex()
 
@@ -114,7 +116,11 @@ class ConfigStore(scope: CoroutineScope) {
             val jsonString = serializeConfig(snapshot)
             val result = withContext(NonCancellable + dispatcher) {
                 runCatching {
-                    jsonString
+                    val file = File(File(configSource?.rootPath ?: throw IOException("MG directory is not authorized")), "config.json")
+                    // Parent directories are created first so the write does not fail on a fresh
+                    // path.
+                    file.parentFile?.mkdirs()
+                    file.writeText(jsonString)
                 }
             }
             result.onFailure {
@@ -131,7 +137,7 @@ class ConfigStore(scope: CoroutineScope) {
         saveResultState.value = runCatching { configSource?.toolkitRoot }.getOrNull()
     }
 
-    private fun serializeConfig(config: MGConfig) = config.run {
+    fun serializeConfig(config: MGConfig) = config.run {
         // Works on a copy so keys not written below survive and the cached object is never
         // modified.
         val currentConfigBuilder = cachedBuilder?.deepCopy() ?: JsonObject()
@@ -142,20 +148,20 @@ class ConfigStore(scope: CoroutineScope) {
         currentConfigBuilder.addProperty("enableExtTimerQuery", if (extTimerQuery) 1 else 0)
         currentConfigBuilder.addProperty("enableExtComputeShader", if (extComputeShader) 1 else 0)
         currentConfigBuilder.addProperty("enableExtDirectStateAccess", if (extDirectStateAccess) 1 else 0)
-        currentConfigBuilder.addProperty("maxGlslCacheSize", glslCache.sizeValue())
+        currentConfigBuilder.addProperty("maxGlslCacheSize", glslCache.cacheVersion)
         currentConfigBuilder.addProperty("angleDepthClearFixMode", depthClearFix.value)
         currentConfigBuilder.addProperty("customGLVersion", glVersion.value)
         currentConfigBuilder.addProperty("fsr1Setting", fsr1.value)
         multidraw.apply {
-            val merged = mergedOrder
+            val merged = globalOrder
             // The default order is left out of the file rather than written.
             if (merged == MultidrawOrder.DEFAULT) {
                 currentConfigBuilder.remove("multidrawOrder")
             } else {
                 currentConfigBuilder.addProperty("multidrawOrder", merged.joinToString(",") { it.id })
             }
-            MultidrawSource.entries.forEach { source ->
-                val sourceOrder = byDriver[source]
+            SettingsItem.entries.forEach { source ->
+                val sourceOrder = overrides[source]
                 if (sourceOrder == null) {
                     currentConfigBuilder.remove(source.orderKey)
                 } else {
@@ -168,6 +174,49 @@ class ConfigStore(scope: CoroutineScope) {
             currentConfigBuilder.remove("multidrawDisableBackends")
         }
         jsonEncoder.toJson(currentConfigBuilder)
+    }
+
+    /**
+     * Reads the options from the text of config.json: the keys [serializeConfig] writes, each
+     * falling back to [MGConfig.DEFAULT]'s value when it is missing or holds a number no option has.
+     * Text that is not a JSON object throws, which the caller reports as a damaged file.
+     */
+    private fun String.decodeFromJson(): MGConfig {
+        val json = JsonParser.parseString(this).asJsonObject
+        val defaults = MGConfig.DEFAULT
+
+        fun int(key: String): Int? = json.get(key)?.takeIf { it.isJsonPrimitive }?.let { element ->
+            val primitive = element.asJsonPrimitive
+            when {
+                primitive.isBoolean -> if (primitive.asBoolean) 1 else 0
+                primitive.isNumber -> primitive.asInt
+                else -> primitive.asString.trim().toIntOrNull()
+            }
+        }
+
+        fun flag(key: String, default: Boolean): Boolean = int(key)?.let { it != 0 } ?: default
+
+        fun order(key: String): List<ItemKind>? = json.get(key)?.takeIf { it.isJsonPrimitive }?.asString
+            ?.split(',')?.mapNotNull { ItemKind.fromId(it.trim()) }?.distinct()
+
+        val glslCache = when (val size = int("maxGlslCacheSize")) {
+            null -> defaults.glslCache
+            else -> if (size > 0) MebibyteLimit(size) else DisabledSizeLimit.INSTANCE
+        }
+        val overrides = SettingsItem.entries.mapNotNull { source -> order(source.orderKey)?.let { source to it } }.toMap()
+        val multidraw = MultidrawMode(order("multidrawOrder") ?: MultidrawOrder.DEFAULT, overrides)
+        return MGConfig(
+            int("enableANGLE")?.let { AngleMode.fromValue(it) } ?: defaults.angle,
+            int("enableNoError")?.let { NoErrorMode.fromValue(it) } ?: defaults.noError,
+            multidraw,
+            int("angleDepthClearFixMode")?.let { DepthClearFix.fromValue(it) } ?: defaults.depthClearFix,
+            int("customGLVersion")?.let { GlVersion.fromValue(it) } ?: defaults.glVersion,
+            glslCache,
+            flag("enableExtComputeShader", defaults.extComputeShader),
+            flag("enableExtTimerQuery", defaults.extTimerQuery),
+            flag("enableExtDirectStateAccess", defaults.extDirectStateAccess),
+            int("fsr1Setting")?.let { Fsr1Mode.fromValue(it) } ?: defaults.fsr1,
+        )
     }
 
 }

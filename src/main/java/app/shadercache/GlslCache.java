@@ -1,6 +1,6 @@
 package app.shadercache;
 
-public interface GlslCache {
+public interface GlslCache extends com.evlevio.plugin.fenvito.settings.CacheLimit {
    /**
     * Interface fields are implicitly static and final.
     */

@@ -15,10 +15,9 @@ import java.util.List;
 import app.coroutine2.MutableState;
 import app.coroutine2.ReadOnlyState;
 import app.coroutine2.StateFlows;
-import app.util.ComposeUtilsKt;
 import compat.ContextPermissions;
 import errors.NoSuchElementError;
-import paths.StoragePaths;
+import app.storage.StoragePaths;
 import runtime.Checks;
 import storage.FileStorageRoot;
 
@@ -53,7 +52,7 @@ public final class StorageAccessManager {
         StorageRoot mgFolder;
         if (authMethod != null) {
             switch (authMethod) {
-                case LEGACY_PERMISSIONS:
+                case Legacy:
                     // Both read and write must be granted. A result of 0 means the permission is
                     // granted.
                     if (ContextPermissions.checkPermission(this.appContext, "android.permission.READ_EXTERNAL_STORAGE") == 0 &&
@@ -64,7 +63,7 @@ public final class StorageAccessManager {
                         mgFolder = null;
                     }
                     break;
-                case MANAGE_EXTERNAL_STORAGE:
+                case AllFiles:
                     // isExternalStorageManager() only exists from API 30, so older devices never
                     // get storage here.
                     if (Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager()) {
@@ -74,7 +73,7 @@ public final class StorageAccessManager {
                         mgFolder = null;
                     }
                     break;
-                case STORAGE_ACCESS_FRAMEWORK:
+                case Saf:
                     // The SAF case needs a saved tree URI, a persisted grant on exactly that URI
                     // with both read and write, and a root that findRoot() can reach.
                     String string = this.configStore.preferences.getString("saf_tree_uri", null);
@@ -135,7 +134,7 @@ public final class StorageAccessManager {
                 // 3 is read plus write, which matches the flags checked in refreshAuthState().
                 cr.releasePersistableUriPermission(uri, 3);
             } catch (Throwable th) {
-                ComposeUtilsKt.wrapFailure(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
         SharedPreferences.Editor editor = this.configStore.preferences.edit();
