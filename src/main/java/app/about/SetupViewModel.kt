@@ -1,65 +1,115 @@
 package app.about
 
+import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.DeadObjectException
+import app.coroutine2.MutableState
+import app.coroutine2.mutableState
+import app.device.DeviceInfo
+import app.device.DeviceInfoProvider
+import app.device.MgQuery
+import app.device.isAdreno740
+import app.device.readMemoryInfo
 import app.fenvito.tasks.DeferredCallback
+import app.main.AngleStatus
 import app.shadercache.AngleMode
 import app.shadercache.AuthMethod
+import app.shadercache.CacheManager
+import app.shadercache.ConfigException
+import app.shadercache.ConfigStore
+import app.shadercache.CorruptBackup
 import app.shadercache.DepthClearFix
+import app.shadercache.DisabledSizeLimit
 import app.shadercache.Fsr1Mode
 import app.shadercache.GlVersion
+import app.shadercache.ItemKind
 import app.shadercache.MGConfig
 import app.shadercache.MebibyteLimit
+import app.shadercache.MultidrawOrder
+import app.shadercache.NoErrorMode
+import app.shadercache.PluginConfigStore
 import app.shadercache.PluginInfo
 import app.shadercache.PluginInfoScanner
 import app.shadercache.QueryResult
+import app.shadercache.SettingsItem
+import app.shadercache.ShaderCacheInfo
+import app.shadercache.StorageAccessManager
+import app.shadercache.StorageRoot
+import app.shadercache.copy
+import app.storage.StoragePaths
 import com.evlevio.plugin.fenvito.MGApplication
 import com.evlevio.plugin.fenvito.MainActivity
 import com.evlevio.plugin.fenvito.R
+import com.evlevio.plugin.fenvito.SettingsStore
+import com.evlevio.plugin.fenvito.settings.AngleConfig
+import com.evlevio.plugin.fenvito.settings.DepthClearFixMode
+import com.evlevio.plugin.fenvito.settings.NoErrorConfig
+import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 
 class SetupViewModel(
     private val app: MGApplication,
-    private val context: MainActivity,
-    private val activity: MainActivity
+    @JvmField val context: MainActivity,
+    @JvmField val activity: MainActivity
 ) {
 
+    /** Set while a sponsor channel opened from the reminder is awaited: its pick asks "did you donate?". */
+    @JvmField
     var awaitingChannel: Boolean = false
     var job: Job? = null
 
     private val dispatcher = DeferredCallback(context)
     private val settingsStore = app.settingsStore
-    private val configRepo = app.configRepository
-    private val sourceRepo = app.sourceRepository
+    /** The plug-in's options: config.json, read and written by this store. */
+    @JvmField
+    val configStore: ConfigStore = app.configRepository
+    /** Access to the MG folder: the stored method and the storage it reaches. */
+    @JvmField
+    val sourceRepo: StorageAccessManager = app.sourceRepository
+    /** The same access manager, under the name the pages read the access state by. */
+    @JvmField
+    val authorization: StorageAccessManager = sourceRepo
+    /** The stored access-method choice; its status is what the Settings page's method choice shows. */
+    @JvmField
+    val pluginInfo: PluginConfigStore = sourceRepo.configStore
+    private val cacheManager: CacheManager = app.cacheManager.value
     /**
      * SupervisorJob keeps one failing child from cancelling the rest. Main.immediate runs launched
      * code at once when the caller is already on the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private val screenState: MutableStateFlow<Destination> = MutableStateFlow(Destination.Home)
     val screen: StateFlow<Destination> = screenState.asStateFlow()
     private val pendingDestination: MutableStateFlow<InfoSection?> = MutableStateFlow(null)
     val pendingDestinationView: StateFlow<InfoSection?> = pendingDestination.asStateFlow()
     private val inputEvents = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    /** Messages for the snackbar. */
     val inputEventsFlow: MutableSharedFlow<String> = inputEvents
     private val dialogState: MutableStateFlow<AlertDialogState?> = MutableStateFlow(null)
+    /** The confirmation a call is waiting for, shown by the global dialogs. */
     val dialogView: StateFlow<AlertDialogState?> = dialogState.asStateFlow()
     /**
      * The initial value is read synchronously, so the first read is already correct before the
@@ -68,54 +118,147 @@ class SetupViewModel(
     val showPrivacyPrompt: StateFlow<Boolean> = settingsStore.privacyAccepted
         .map { !it }
         .stateIn(scope, SharingStarted.Eagerly, !settingsStore.privacyAccepted.value)
-    private val permissionRequest: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val permissionRequestView: StateFlow<Any?> = permissionRequest.asStateFlow()
-    private val loadState: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.NotLoaded)
+    /** The privacy consent shows while this holds (the same flow as [showPrivacyPrompt]). */
+    @JvmField
+    val privacyPromptVisible: StateFlow<Boolean> = showPrivacyPrompt
+    /** The storage-access dialog to show, or null. */
+    @JvmField
+    val permissionRequest: MutableState<AuthPrompt?> = mutableState(null)
+    val permissionRequestView: StateFlow<AuthPrompt?> = permissionRequest.asStateFlow()
+    @JvmField
+    val authPrompt: StateFlow<AuthPrompt?> = permissionRequestView
+    /** How far loading config.json has come. */
+    @JvmField
+    val loadState: MutableState<LoadState> = mutableState(LoadState.NotLoaded)
     val loadStateView: StateFlow<LoadState> = loadState.asStateFlow()
-    private val updateRequest: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val updateRequestView: StateFlow<Any?> = updateRequest.asStateFlow()
+    /** A config.json that could not be read, while its dialog shows. */
+    @JvmField
+    val updateRequest: MutableState<CorruptBackup?> = mutableState(null)
+    val updateRequestView: StateFlow<CorruptBackup?> = updateRequest.asStateFlow()
+    @JvmField
+    val corruptConfig: StateFlow<CorruptBackup?> = updateRequestView
 
     init {
-        scope.launch { }
-        scope.launch { }
+        // Both follow state that the rest of the constructor sets up, so they start on the next
+        // turn of the main loop rather than at once.
+        scope.launch(Dispatchers.Main) { followStorage() }
+        scope.launch(Dispatchers.Main) { followConfigEvents() }
     }
 
-    private val confirmRequest: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val confirmRequestView: StateFlow<Any?> = confirmRequest.asStateFlow()
+    /** Why the app is about to close, while the farewell dialog shows. */
+    @JvmField
+    val confirmRequest: MutableState<ExitFlow?> = mutableState(null)
+    val confirmRequestView: StateFlow<ExitFlow?> = confirmRequest.asStateFlow()
+    @JvmField
+    val exitFlow: StateFlow<ExitFlow?> = confirmRequestView
     private val stepCount = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    /** Emits when an adopted benchmark result has been saved, for the "saved" snackbar. */
     val stepCountFlow: MutableSharedFlow<String> = stepCount
-    private val progressState: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val progressView: StateFlow<Any?> = progressState.asStateFlow()
-    val canSelectSource: StateFlow<Boolean> = configRepo.config
+    /** The benchmark: running, finished or failed; null when none is shown. */
+    @JvmField
+    val progressState: MutableState<BenchState?> = mutableState(null)
+    val progressView: StateFlow<BenchState?> = progressState.asStateFlow()
+    @JvmField
+    val benchState: StateFlow<BenchState?> = progressView
+    val canSelectSource: StateFlow<Boolean> = configStore.configFlow
         .map { it != null }
         .stateIn(scope, SharingStarted.Eagerly, false)
-    private val sourceChoice: MutableStateFlow<SourcePickerState?> = MutableStateFlow(null)
-    val sourceChoiceView: StateFlow<SourcePickerState?> = sourceChoice.asStateFlow()
-    private val busyState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /** The ANGLE-source picker while it is open. */
+    @JvmField
+    val sourceChoice: MutableState<AngleSourceInfo?> = mutableState(null)
+    val sourceChoiceView: StateFlow<AngleSourceInfo?> = sourceChoice.asStateFlow()
+    @JvmField
+    val angleSourcePrompt: StateFlow<AngleSourceInfo?> = sourceChoiceView
+    /** The repository picker shows while this holds. */
+    @JvmField
+    val busyState: MutableState<Boolean> = mutableState(false)
     val busyView: StateFlow<Boolean> = busyState.asStateFlow()
-    private val channelState: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val channelStateView: StateFlow<Any?> = channelState.asStateFlow()
-    private val channelWaiting: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField
+    val repoPickerVisible: StateFlow<Boolean> = busyView
+    /** The sponsor dialog to show, or null. */
+    @JvmField
+    val channelState: MutableState<SponsorPrompt?> = mutableState(null)
+    val channelStateView: StateFlow<SponsorPrompt?> = channelState.asStateFlow()
+    @JvmField
+    val sponsorPrompt: StateFlow<SponsorPrompt?> = channelStateView
+    /** The sponsor-channel picker shows while this holds. */
+    @JvmField
+    val channelWaiting: MutableState<Boolean> = mutableState(false)
     val channelWaitingView: StateFlow<Boolean> = channelWaiting.asStateFlow()
+    @JvmField
+    val sponsorPickerVisible: StateFlow<Boolean> = channelWaitingView
+    /** Why the last GL-info query failed, or null. */
     private val errorMessage: MutableStateFlow<String?> = MutableStateFlow(null)
     val errorMessageView: StateFlow<String?> = errorMessage.asStateFlow()
+    /** True while the GL-info query runs. */
     private val sourceLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val sourceLoadingView: StateFlow<Boolean> = sourceLoading.asStateFlow()
+    /** The GL-info query is running (the same flow as [sourceLoadingView]). */
+    @JvmField
+    val busy: StateFlow<Boolean> = sourceLoadingView
+    @JvmField
+    val query: StateFlow<Boolean> = sourceLoadingView
     private val themeState: MutableStateFlow<ThemeChoice> = MutableStateFlow(ThemeChoice.System)
     val themeStateView: StateFlow<ThemeChoice> = themeState.asStateFlow()
     /**
      * Becomes true only when no error is shown and a config is loaded. The theme value is ignored,
      * but its changes still trigger a recompute.
      */
-    val themeFlow: StateFlow<Boolean> = combine(errorMessageView, themeStateView, configRepo.config) { error, _, config ->
+    val themeFlow: StateFlow<Boolean> = combine(errorMessageView, themeStateView, configStore.configFlow) { error, _, config ->
         error == null && config != null
     }.stateIn(scope, SharingStarted.Eagerly, false)
+    /** The "restart your game" notice shows while this holds. */
     private val alertVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val alertVisibleView: StateFlow<Boolean> = alertVisible.asStateFlow()
-    private val snackbarMessage: MutableStateFlow<Any?> = MutableStateFlow(null)
-    val snackbarMessageView: StateFlow<Any?> = snackbarMessage.asStateFlow()
-    private val expanded: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField
+    val noticeVisible: StateFlow<Boolean> = alertVisibleView
+    /** The message banner above the page, or null. */
+    private val snackbarMessage: MutableStateFlow<StatusMessage?> = MutableStateFlow(null)
+    val snackbarMessageView: StateFlow<StatusMessage?> = snackbarMessage.asStateFlow()
+    @JvmField
+    val statusMessage: StateFlow<StatusMessage?> = snackbarMessageView
+    /** The reset dialog shows while this holds. */
+    @JvmField
+    val expanded: MutableState<Boolean> = mutableState(false)
     val expandedView: StateFlow<Boolean> = expanded.asStateFlow()
+    @JvmField
+    val resetPromptVisible: StateFlow<Boolean> = expandedView
+
+    private val glReport = MutableStateFlow("")
+    /** The GL-info report ("" until a query has given one). */
+    @JvmField
+    val entries: StateFlow<String> = glReport.asStateFlow()
+    /** True while there is no report to show and none is coming: the page offers to run the query. */
+    @JvmField
+    val filter: StateFlow<Boolean> = combine(glReport, sourceLoading) { report, loading -> !loading && report.isBlank() }
+        .stateIn(scope, SharingStarted.Eagerly, true)
+    private val borrowStatus = MutableStateFlow<AngleStatus?>(null)
+    /** Which driver the last GL-info query ran on; null before the first one. */
+    @JvmField
+    val selection: StateFlow<AngleStatus?> = borrowStatus.asStateFlow()
+    private val deviceInfo = MutableStateFlow<DeviceInfo?>(null)
+    /** The GPU renderer, GLES version and memory; null until read. */
+    @JvmField
+    val rendererState: StateFlow<DeviceInfo?> = deviceInfo.asStateFlow()
+    /** True while the options are loaded, so a benchmark can use them. */
+    @JvmField
+    val loadingState: StateFlow<Boolean> = loadState
+        .map { it == LoadState.Ready }
+        .stateIn(scope, SharingStarted.Eagerly, loadState.value == LoadState.Ready)
+    private val cacheSize = MutableStateFlow<Long?>(null)
+    /** Bytes the GLSL shader cache takes; null until measured. */
+    @JvmField
+    val glslCacheSize: StateFlow<Long?> = cacheSize.asStateFlow()
+    private val cacheInfo = MutableStateFlow<ShaderCacheInfo?>(null)
+    /** The shader cache's usage; null while it is empty. */
+    @JvmField
+    val cacheStats: StateFlow<ShaderCacheInfo?> = cacheInfo.asStateFlow()
+
+    init {
+        app.launchStats.recordLaunch()
+        // Every save request shows the notice that the game must restart to see the change.
+        scope.launch(Dispatchers.Main) { configStore.saveRequests.collect { showUpdate() } }
+    }
 
     fun acceptPrivacy() {
         val editor = settingsStore.prefs.edit()
@@ -126,18 +269,37 @@ class SetupViewModel(
         settingsStore.privacyAcceptedState.value = true
     }
 
-    fun confirmPending() {
-        // Only a finished OperationResult can be confirmed. A running operation or an empty state
-        // is left as is.
-        val result = progressState.value as? OperationResult ?: return
-        updateConfig { result.applyTo(it) }
-        progressState.value = null
+    /** Declining is stored as well; the farewell dialog then closes the app. */
+    fun declinePrivacy() {
+        val editor = settingsStore.prefs.edit()
+        editor.putBoolean("privacy_accepted", false)
+        editor.apply()
+        settingsStore.privacyAcceptedState.value = false
+        confirmRequest.value = ExitFlow.Revoked
     }
 
+    /** The farewell dialog's button: closes every activity of the task, then ends the process. */
+    fun exitAfterFarewell() {
+        activity.finishAffinity()
+        android.os.Process.killProcess(android.os.Process.myPid())
+    }
+
+    fun confirmPending() {
+        // Only a finished benchmark can be adopted. A running one or an empty state is left as is.
+        val result = progressState.value as? BenchFinished ?: return
+        updateConfig { result.applyTo(it) }
+        progressState.value = null
+        stepCount.tryEmit(context.getString(R.string.bench_saved))
+    }
+
+    /** The finished benchmark's order becomes the multidraw order. */
+    fun adoptBenchResult() = confirmPending()
+
     fun isActive(): Boolean {
-        val angle = configRepo.config.value?.angle
-        // ANGLE counts as active only in Auto or Loading mode.
-        return angle == AngleMode.Auto || angle == AngleMode.Loading
+        val angle = configStore.configFlow.value?.angle
+        // ANGLE counts as active whenever the config turns it on, so a benchmark or query needs an
+        // ANGLE build to borrow.
+        return angle == AngleMode.EnableIfPossible || angle == AngleMode.ForceEnable
     }
 
     fun describeConfig(config: MGConfig): String {
@@ -160,11 +322,14 @@ class SetupViewModel(
             val title = context.getString(titleRes)
             val confirmRes = if (count > 0) 2131296460 else 2131296296
             val hasCount = count > 0
+            val answered = AtomicBoolean(false)
             // The dialog is cleared before resuming, so the caller never sees a stale dialog.
-            // onResult must run at most once, because resuming a continuation twice throws.
+            // onResult acts at most once, because resuming a continuation twice throws.
             val onResult = { confirmed: Boolean ->
-                dialogState.value = null
-                cont.resume(confirmed)
+                if (answered.compareAndSet(false, true)) {
+                    dialogState.value = null
+                    cont.resume(confirmed)
+                }
             }
             dialogState.value = AlertDialogState(title, isError, confirmRes, count, hasCount, onResult)
             // If the waiting coroutine is cancelled, the dialog is removed and onResult is never
@@ -189,11 +354,28 @@ class SetupViewModel(
         // The choice is saved and the picker closed before the action runs, so the load or import
         // sees the new package.
         sourceChoice.value = null
-        val path = source.libraryPath
-        when (val action = value.action) {
-            is RunOperation -> beginLoad(action.operation, path)
-            is ImportAction -> startImport(path)
+        val path = source.libraryDir
+        when (val action = value.holder) {
+            is ContentState -> beginLoad(action.content, path)
+            is ErrorState -> startImport(path)
         }
+    }
+
+    /** The picker's "continue without ANGLE": runs the waiting action without a borrowed build. */
+    fun continueWithoutAngle() {
+        val value = sourceChoice.value ?: return
+        sourceChoice.value = null
+        when (val action = value.holder) {
+            is ContentState -> beginLoad(action.content, null)
+            is ErrorState -> startImport(null)
+        }
+    }
+
+    /** Closes the ANGLE-source picker; the startup offer is not made again. */
+    fun dismissAngleSourcePrompt() {
+        sourceChoice.value = null
+        settingsStore.prefs.edit().putBoolean(SettingsStore.KEY_STARTUP_PROMPT_DISMISSED, true).apply()
+        settingsStore.startupPromptDismissedState.value = true
     }
 
     fun formatSize(bytes: Long): String {
@@ -207,14 +389,29 @@ class SetupViewModel(
 
     fun checkPendingEntry() {
         // Acts only while the startup task is unhandled, privacy is accepted, the prompt is not
-        // dismissed and an entry exists.
+        // dismissed and the MG folder is reachable.
         if (!app.startupTaskHandled) {
             if (settingsStore.privacyAccepted.value && !settingsStore.startupPromptDismissed.value) {
-                val entry = sourceRepo.state.value.entry
+                val entry = sourceRepo.authState.value.storage
                 if (entry != null) {
-                    scope.launch { }
+                    scope.launch { promptForSource() }
                 }
             }
+        }
+    }
+
+    /**
+     * Once access to the MG folder is granted, offers the installed ANGLE apps as sources: once a
+     * process, and only while none is chosen and the offer was not dismissed. The chosen source is
+     * then tried with the GL-info query.
+     */
+    fun promptForSource() {
+        if (app.startupTaskHandled || sourceChoice.value != null) return
+        if (settingsStore.angleSourcePackage.value != null || settingsStore.startupPromptDismissed.value) return
+        if (!sourceRepo.authState.value.hasStorage()) return
+        app.startupTaskHandled = true
+        if (PluginInfoScanner.scan(context).isNotEmpty()) {
+            showSourcePicker(ErrorState)
         }
     }
 
@@ -227,21 +424,41 @@ class SetupViewModel(
         navigateTo(Destination.Home)
     }
 
+    /** The damaged-config dialog's dismiss: the options can't be shown, so the app goes Home. */
+    fun dismissCorruptConfig() = goHome()
+
+    /** Keeps the damaged config.json aside and starts again from the default options. */
+    fun resetCorruptConfig() {
+        updateRequest.value = null
+        scope.launch { PrivacyPolicyJob(this@SetupViewModel, null, PrivacyPolicyJob.RESET_CONFIG).run() }
+    }
+
     fun showUpdate() {
-        // Ignored while a confirmation request is pending.
+        // Ignored while the app is about to close.
         if (confirmRequest.value != null) return
-        scope.launch { }
+        job?.takeIf { it.isActive }?.cancel()
+        job = scope.launch {
+            alertVisible.value = true
+            delay(NOTICE_MILLIS)
+            alertVisible.value = false
+        }
     }
 
     fun dismissPermission() {
         permissionRequest.value = null
     }
 
+    /** Closes a storage-access dialog. */
+    fun dismissAuthPrompt() = dismissPermission()
+
     fun dismissPending() {
-        // A running operation cannot be dismissed.
-        if (progressState.value is OperationProgress) return
+        // A running benchmark cannot be dismissed.
+        if (progressState.value is BenchRunning) return
         progressState.value = null
     }
+
+    /** Closes the benchmark's result or failure. */
+    fun dismissBench() = dismissPending()
 
     fun clearPendingDestination() {
         if (pendingDestination.value != null) {
@@ -252,6 +469,24 @@ class SetupViewModel(
     fun navigateTo(target: Destination) {
         pendingDestination.value = null
         screenState.value = target
+    }
+
+    /** A tab of the tab bar or rail. */
+    fun navigateTab(tab: Destination) = navigateTo(tab)
+
+    fun navigate(target: Destination) = navigateTo(target)
+
+    /** Opens a section of the Info tab as a sub-page. */
+    fun showInfo(section: InfoSection) {
+        screenState.value = Destination.Info
+        pendingDestination.value = section
+    }
+
+    /** Back closes an open Info section; it reports whether there was one. */
+    fun back(): Boolean {
+        if (pendingDestination.value == null) return false
+        pendingDestination.value = null
+        return true
     }
 
     fun openUrl(url: String) {
@@ -276,6 +511,15 @@ class SetupViewModel(
         }
     }
 
+    /** The all-files dialog's continue: the system screen that grants it. */
+    fun proceedAllFiles() = openAllFilesSettings()
+
+    /** The document-tree dialog's continue: the system picker, whose result the activity handles. */
+    fun proceedSaf() {
+        permissionRequest.value = null
+        activity.launcher.launch(null)
+    }
+
     fun openAppSettings() {
         permissionRequest.value = null
         val intent = Intent(
@@ -285,6 +529,9 @@ class SetupViewModel(
         activity.appSettingsLauncher.launch(intent)
     }
 
+    /** The app-details dialog's continue: the app's details screen, where storage can be allowed. */
+    fun proceedAppDetails() = openAppSettings()
+
     fun errorText(throwable: Throwable): String {
         return when (throwable) {
             is DeadObjectException -> context.getString(R.string.plugin_connection_failed)
@@ -292,27 +539,86 @@ class SetupViewModel(
         }
     }
 
-    fun requestStorageAccess() {
-        // From API 30, all-files access is granted in settings, so a prompt is shown. Older
-        // versions request the runtime storage permission.
+    /** The Settings page's grant: asks which method to use (below API 30 there is only one). */
+    fun requestAccess() {
         if (Build.VERSION.SDK_INT >= 30) {
-            permissionRequest.value = AllFilesPermissionPrompt
+            permissionRequest.value = ChooseAuthMethod
             return
         }
         activity.storagePermissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE")
     }
 
+    fun requestStorageAccess() {
+        // From API 30, access is granted on a system screen, so a prompt for the chosen method
+        // is shown. Older versions request the runtime storage permission.
+        if (Build.VERSION.SDK_INT >= 30) {
+            permissionRequest.value = if (pluginInfo.status.value == AuthMethod.Saf) SafPrompt else AllFilesPrompt
+            return
+        }
+        activity.storagePermissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE")
+    }
+
+    /** The method choice on the Settings page: stored, and access checked again for it. */
+    fun setAuthMethod(method: AuthMethod) {
+        pluginInfo.setAuthMethod(method)
+        sourceRepo.refreshAuthState()
+    }
+
     suspend fun query(activeDir: String, targetDir: String, limit: Int, minLimit: Int): QueryResult {
         // Exceptions become a QueryResult with an empty list and error text instead of
-        // propagating.
+        // propagating; a cancelled run stays cancelled.
         return try {
-            dispatcher.execute { service -> service.query(activeDir, targetDir, limit, minLimit) }
+            dispatcher.execute { service -> QueryResult.fromPayload(measure(service, activeDir, targetDir, limit, minLimit)) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             QueryResult(items = emptyList(), error = errorText(e))
         }
     }
 
+    /**
+     * Runs the benchmark on the service, polling its progress every 100 ms into the running
+     * state. The batch size goes in the low 16 bits of the flags and the smallest one worth
+     * trying in the high 16 bits.
+     */
+    private suspend fun measure(service: MgQuery, activeDir: String, targetDir: String, limit: Int, minLimit: Int): String =
+        kotlinx.coroutines.coroutineScope {
+            val poll = launch {
+                while (isActive) {
+                    delay(100L)
+                    publishProgress(service.benchmarkScore)
+                }
+            }
+            try {
+                service.runBenchmark(BENCH_DURATION_MILLIS, (limit and 0xffff) or (minLimit shl 16), activeDir, targetDir)
+            } finally {
+                poll.cancel()
+            }
+        }
+
+    /**
+     * Progress arrives packed as stage * 1000 plus a per-mille fraction, with the stage counted
+     * from 0: 2350 is attempt 3 at 0.35. A negative value means no update. Once the benchmark has
+     * left the running state, a late reading is dropped.
+     */
+    private fun publishProgress(value: Int) {
+        if (value < 0) return
+        val current = progressState.value as? BenchRunning ?: return
+        val attempt = (value / 1000 + 1).coerceIn(1, 4)
+        val fraction = value % 1000 / 1000.0f
+        progressState.value = current.copy(progress = fraction, attempt = attempt)
+    }
+
     companion object {
+        /** How long one benchmark attempt runs on the plug-in. */
+        const val BENCH_DURATION_MILLIS = 1200
+
+        /** How long the "restart your game" notice stays. */
+        const val NOTICE_MILLIS = 4000L
+
+        /** Launches between two sponsor reminders. */
+        const val SPONSOR_INTERVAL = 20
+
         @JvmStatic
         fun moveItem(list: ArrayList<Any?>, from: Int, to: Int): Boolean {
             // An equal index or an out-of-range index leaves the list unchanged and returns false.
@@ -328,7 +634,7 @@ class SetupViewModel(
         @JvmStatic
         suspend fun loadWithRetry(
             viewModel: SetupViewModel,
-            operation: Operation,
+            operation: BenchTarget,
             activeDir: String,
             targetDir: String
         ): QueryResult {
@@ -345,7 +651,7 @@ class SetupViewModel(
                 limit /= 2
                 if (limit < 32) break
                 attempts++
-                viewModel.progressState.value = OperationProgress(operation, batchSize = limit)
+                viewModel.progressState.value = BenchRunning(operation, null, 1, null, batchSize = limit)
                 // The first query passes 0 as minLimit. Retries pass the reduced size as both the
                 // limit and the minimum.
                 result = viewModel.query(activeDir, targetDir, limit, limit)
@@ -371,24 +677,157 @@ class SetupViewModel(
         channelState.value = null
     }
 
+    /** The confirmation's "I donated". */
+    fun onSponsorDonated() = markDonated()
+
+    /** The confirmation's "not yet". */
+    fun onSponsorNotYet() {
+        channelState.value = null
+    }
+
+    /** The reminder's "donate": the channel picker, after which the confirmation asks. */
+    fun onSponsorDonate() {
+        awaitingChannel = true
+        channelState.value = null
+        channelWaiting.value = true
+    }
+
+    /** The reminder's "later". */
+    fun onSponsorLater() {
+        channelState.value = null
+    }
+
+    /** The Info tab's sponsor entry: the channel picker. */
+    fun openSponsorChannels() {
+        awaitingChannel = false
+        channelWaiting.value = true
+    }
+
+    fun dismissSponsorPicker() {
+        awaitingChannel = false
+        channelWaiting.value = false
+    }
+
+    fun onSponsorChannelSelected(channel: LinkEntry) = openChannel(channel)
+
+    /** The Info tab's source-code entry: the repository picker. */
+    fun openSourceRepositories() {
+        busyState.value = true
+    }
+
+    fun dismissRepoPicker() {
+        busyState.value = false
+    }
+
+    fun onRepositorySelected(repository: LinkEntry) {
+        busyState.value = false
+        openUrl(repository.url)
+    }
+
+    /**
+     * The sponsor reminder: every twentieth launch since the last one, at most once a process, and
+     * never after a donation. Launches are read on the IO dispatcher.
+     */
+    suspend fun checkSponsorPrompt() {
+        val stats = withContext(Dispatchers.IO) { app.launchStats.read() }
+        // The flag on the application object allows at most one prompt per process.
+        if (app.sponsorPromptShown) return
+        val launchCount = stats.launchCount
+        val lastPromptAt = settingsStore.prefs.getInt(SettingsStore.KEY_LAST_SPONSOR_PROMPT_AT, 0)
+        // For example, with last_sponsor_prompt_at at 45, the next prompt comes at launch 65 or
+        // later, and 65 is then stored.
+        if (!settingsStore.donatedState.value && launchCount - lastPromptAt >= SPONSOR_INTERVAL) {
+            app.sponsorPromptShown = true
+            settingsStore.prefs.edit().putInt(SettingsStore.KEY_LAST_SPONSOR_PROMPT_AT, launchCount).apply()
+            channelState.value = SponsorReminder(launchCount)
+        }
+    }
+
     fun setAngle(target: AngleMode) {
-        val value = configRepo.config.value
+        val value = configStore.configFlow.value
         // Does nothing when no config is loaded or the mode is unchanged.
         if (value == null || target == value.angle) return
-        scope.launch { }
+        scope.launch {
+            // Forcing ANGLE on a device known to have trouble with it asks first.
+            if (target == AngleMode.ForceEnable && DeviceInfoProvider.isAdreno740(activity)) {
+                if (!confirmDialog(2131296566, 0, false)) return@launch
+            }
+            updateConfig { it.copy(angle = target) }
+        }
+    }
+
+    fun selectAngle(mode: AngleConfig) = setAngle(mode as AngleMode)
+
+    fun selectNoError(mode: NoErrorConfig) {
+        val target = mode as NoErrorMode
+        updateConfig { it.copy(noError = target) }
+    }
+
+    fun selectDepthClearFix(mode: DepthClearFixMode) = setOverlayMode(mode as DepthClearFix)
+
+    fun selectGlVersion(version: GlVersion) = setPreset(version)
+
+    fun setExtComputeShader(enabled: Boolean) {
+        updateConfig { it.copy(extComputeShader = enabled) }
+    }
+
+    /** The switch shows timer queries turned off, so it is the setting inverted. */
+    fun setExtTimerQueryDisabled(disabled: Boolean) {
+        updateConfig { it.copy(extTimerQuery = !disabled) }
+    }
+
+    fun setExtDirectStateAccess(enabled: Boolean) {
+        updateConfig { it.copy(extDirectStateAccess = enabled) }
+    }
+
+    fun setFsr1(enabled: Boolean) = setOverrideEnabled(enabled)
+
+    /** The GLSL cache limit in MiB; 0 or less turns the cache off. */
+    fun setGlslCacheLimit(mebibytes: Int) {
+        updateConfig { it.copy(glslCache = if (mebibytes > 0) MebibyteLimit(mebibytes) else DisabledSizeLimit.INSTANCE) }
+    }
+
+    fun moveMultidrawGlobalItem(from: Int, to: Int) {
+        updateConfig { config ->
+            val order = ArrayList<Any?>(config.multidraw.globalOrder)
+            if (!moveItem(order, from, to)) return@updateConfig config
+            @Suppress("UNCHECKED_CAST")
+            config.copy(multidraw = config.multidraw.withGlobalOrder(order as List<ItemKind>))
+        }
+    }
+
+    fun resetMultidrawGlobalOrder() {
+        updateConfig { it.copy(multidraw = it.multidraw.withGlobalOrder(MultidrawOrder.DEFAULT)) }
+    }
+
+    /** Gives item an order of its own (a copy of the order it uses now), or takes it away. */
+    fun setMultidrawOverride(item: SettingsItem, enabled: Boolean) {
+        updateConfig { config ->
+            val multidraw = config.multidraw
+            config.copy(multidraw = multidraw.withValue(item, if (enabled) multidraw.get(item) else null))
+        }
+    }
+
+    fun moveMultidrawOverrideItem(item: SettingsItem, from: Int, to: Int) {
+        updateConfig { config ->
+            val own = config.multidraw.overrides[item] ?: return@updateConfig config
+            val order = ArrayList<Any?>(own)
+            if (!moveItem(order, from, to)) return@updateConfig config
+            config.copy(multidraw = config.multidraw.withValue(item, order))
+        }
     }
 
     fun setOverlayMode(target: DepthClearFix) {
-        val config = configRepo.config.value ?: return
+        val config = configStore.configFlow.value ?: return
         if (target != config.depthClearFix) {
             // Turning the fix off applies immediately. Any other value needs confirmation first.
             if (target == DepthClearFix.Disabled) {
-                val current = configRepo.state.value ?: return
+                val current = configStore.configState.value ?: return
                 val newConfig = current.copy(depthClearFix = target)
                 if (newConfig != current) {
-                    configRepo.state.value = newConfig
-                    configRepo.dirty = true
-                    configRepo.saveRequests.tryEmit(Unit)
+                    configStore.configState.value = newConfig
+                    configStore.dirty = true
+                    configStore.saveRequests.tryEmit(Unit)
                 }
                 return
             }
@@ -397,7 +836,7 @@ class SetupViewModel(
     }
 
     fun setPreset(target: GlVersion) {
-        val currentConfig = configRepo.config.value ?: return
+        val currentConfig = configStore.configFlow.value ?: return
         if (target != currentConfig.glVersion) {
             // Leaving Default needs confirmation. Switching between non-default versions applies
             // directly.
@@ -407,35 +846,36 @@ class SetupViewModel(
                 }
                 return
             }
-            val config = configRepo.state.value ?: return
+            val config = configStore.configState.value ?: return
             val newConfig = config.copy(glVersion = target)
             if (newConfig != config) {
-                configRepo.state.value = newConfig
-                configRepo.dirty = true
-                configRepo.saveRequests.tryEmit(Unit)
+                configStore.configState.value = newConfig
+                configStore.dirty = true
+                configStore.saveRequests.tryEmit(Unit)
             }
         }
     }
 
     fun setLogEnabled(enabled: Boolean) {
-        val config = configRepo.config.value ?: return
-        if (enabled == config.multidraw) return
-        // Enabling multidraw needs confirmation, while disabling it applies immediately.
+        val config = configStore.configFlow.value ?: return
+        if (enabled == config.multidraw.isEnabled()) return
+        // Enabling multidraw needs confirmation, while disabling it applies immediately. On means
+        // the default order of backends, off an empty one.
         if (enabled) {
-            showPrompt(this, 2131296569) { it.copy(multidraw = true) }
+            showPrompt(this, 2131296569) { it.copy(multidraw = it.multidraw.withGlobalOrder(MultidrawOrder.DEFAULT)) }
         } else {
-            val current = configRepo.state.value ?: return
-            val newConfig = current.copy(multidraw = false)
+            val current = configStore.configState.value ?: return
+            val newConfig = current.copy(multidraw = current.multidraw.withGlobalOrder(emptyList()))
             if (newConfig != current) {
-                configRepo.state.value = newConfig
-                configRepo.dirty = true
-                configRepo.saveRequests.tryEmit(Unit)
+                configStore.configState.value = newConfig
+                configStore.dirty = true
+                configStore.saveRequests.tryEmit(Unit)
             }
         }
     }
 
     fun setOverrideEnabled(enabled: Boolean) {
-        val config = configRepo.config.value ?: return
+        val config = configStore.configFlow.value ?: return
         // Any fsr1 mode other than Disabled counts as enabled. Enabling picks the first
         // non-Disabled entry in declaration order.
         if (enabled == (config.fsr1 != Fsr1Mode.Disabled)) return
@@ -444,12 +884,12 @@ class SetupViewModel(
                 it.copy(fsr1 = Fsr1Mode.values().first { mode -> mode != Fsr1Mode.Disabled })
             }
         } else {
-            val current = configRepo.state.value ?: return
+            val current = configStore.configState.value ?: return
             val newConfig = current.copy(fsr1 = Fsr1Mode.Disabled)
             if (newConfig != current) {
-                configRepo.state.value = newConfig
-                configRepo.dirty = true
-                configRepo.saveRequests.tryEmit(Unit)
+                configStore.configState.value = newConfig
+                configStore.dirty = true
+                configStore.saveRequests.tryEmit(Unit)
             }
         }
     }
@@ -460,51 +900,145 @@ class SetupViewModel(
         inputEvents.tryEmit(input)
     }
 
-    fun startImport(input: String) {
-        // Only one import runs at a time, and a previous error is cleared when a new one starts.
+    /**
+     * The GL-info query, with the ANGLE build in [input] (a library folder) or none. The report
+     * and which driver it ran on are kept for the GL-info page.
+     */
+    fun startImport(input: String?) {
+        // Only one query runs at a time, and a previous error is cleared when a new one starts.
         if (sourceLoading.value) return
         sourceLoading.value = true
         errorMessage.value = null
-        scope.launch { }
-    }
-
-    fun beginLoad(operation: Operation, sourcePath: String?) {
-        // Only one operation runs at a time.
-        if (progressState.value is OperationProgress) return
-        progressState.value = OperationProgress(operation)
-        scope.launch { }
-    }
-
-    fun updateConfig(transform: (MGConfig) -> MGConfig) {
-        val current = configRepo.state.value ?: return
-        val newConfig = transform(current)
-        // An equal result marks nothing dirty and requests no save. Dirty is set before the save
-        // request is emitted.
-        if (newConfig != current) {
-            configRepo.state.value = newConfig
-            configRepo.dirty = true
-            configRepo.saveRequests.tryEmit(Unit)
+        scope.launch {
+            val mgDir = sourceRepo.authState.value.storage?.rootPath ?: StoragePaths.externalPath
+            val output: String = try {
+                dispatcher.execute { service -> service.query(mgDir, input ?: "") }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                sourceLoading.value = false
+                throw e
+            } catch (e: Exception) {
+                "Error: " + errorText(e)
+            }
+            glReport.value = output
+            if (output.startsWith("Error: ")) {
+                errorMessage.value = output.removePrefix("Error: ")
+                borrowStatus.value = null
+            } else {
+                // Without a borrowed build the system driver ran. With one, only the report's own
+                // "ANGLE in use: yes" counts as borrowed.
+                borrowStatus.value = when {
+                    input == null -> AngleStatus.System
+                    output.contains("ANGLE in use: yes") -> AngleStatus.Borrowed
+                    else -> AngleStatus.BorrowIneffective
+                }
+            }
+            sourceLoading.value = false
         }
     }
 
-    fun selectSource(operation: Operation) {
-        if (progressState.value is OperationProgress) return
+    /** The GL-info page's load: the query with the chosen ANGLE source, unless a report is there. */
+    fun loadGlInfo() {
+        if (glReport.value.isNotBlank() || sourceLoading.value) return
+        startImport(chosenSourceLibrary())
+    }
+
+    /** The library folder of the stored ANGLE source, when it is still installed. */
+    private fun chosenSourceLibrary(): String? {
+        val pkg = settingsStore.angleSourcePackage.value ?: return null
+        return PluginInfoScanner.scan(context).firstOrNull { it.packageName == pkg }?.libraryDir
+    }
+
+    fun beginLoad(operation: BenchTarget, sourcePath: String?) {
+        // Only one benchmark runs at a time.
+        if (progressState.value is BenchRunning) return
+        progressState.value = BenchRunning(operation, null, 1, null)
+        scope.launch { runBenchmark(operation, sourcePath) }
+    }
+
+    /**
+     * Runs the benchmark in the folder [MGApplication.benchFiles] prepares, retrying a lost
+     * context with smaller batches, and ends in the finished or failed state.
+     */
+    private suspend fun runBenchmark(operation: BenchTarget, sourcePath: String?) {
+        val outcome = try {
+            val files = app.benchFiles()
+            val directory = files.prepareDirectory().getOrElse { files.fallbackDirectory() }
+            benchOutcome(operation, loadWithRetry(this, operation, directory.path, sourcePath ?: ""), sourcePath)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            progressState.value = null
+            throw e
+        } catch (e: Exception) {
+            BenchFailed(context.getString(2131296413, errorText(e)))
+        }
+        progressState.value = outcome
+    }
+
+    private fun benchOutcome(operation: BenchTarget, result: QueryResult, sourcePath: String?): BenchState {
+        val error = result.error
+        if (error != null || result.items.isEmpty()) {
+            return BenchFailed(
+                when (error) {
+                    QueryResult.CONTEXT_LOST -> context.getString(2131296410)
+                    null, "no entries in result", "empty result" ->
+                        context.getString(2131296413, context.getString(2131296415))
+                    else -> context.getString(2131296413, error)
+                }
+            )
+        }
+        val warning = when {
+            sourcePath != null && !result.angleSupported -> BenchWarning.BorrowUnsupported
+            sourcePath != null && result.angleRequested && !result.angleInUse -> BenchWarning.BorrowFailed
+            sourcePath == null && result.angleConfigured > 0 && !result.angleInUse -> BenchWarning.SystemInsteadOfAngle
+            else -> null
+        }
+        return BenchFinished(operation, result.items, result.payload ?: "", warning)
+    }
+
+    fun updateConfig(transform: (MGConfig) -> Any?) {
+        val current = configStore.configState.value ?: return
+        // The Java side hands in its own Function1 objects, whose result is typed Object.
+        val newConfig = transform(current) as MGConfig
+        // An equal result marks nothing dirty and requests no save. Dirty is set before the save
+        // request is emitted.
+        if (newConfig != current) {
+            configStore.configState.value = newConfig
+            configStore.dirty = true
+            configStore.saveRequests.tryEmit(Unit)
+        }
+    }
+
+    fun selectSource(operation: BenchTarget) {
+        if (progressState.value is BenchRunning) return
         // While ANGLE is active, a source must be picked first. Otherwise the load starts with no
         // library path.
         if (isActive()) {
-            showSourcePicker(RunOperation(operation))
+            showSourcePicker(ContentState(operation))
             return
         }
         beginLoad(operation, null)
     }
 
+    /** Starts a benchmark of target (after the ANGLE-source choice when ANGLE is on). */
+    fun send(target: BenchTarget) = selectSource(target)
+
+    /**
+     * Starts what holder names: a benchmark, or the GL-info query (ErrorState); with ANGLE on, the
+     * ANGLE-source choice comes first.
+     */
+    fun report(holder: UiStateHolder) {
+        when (holder) {
+            is ContentState -> selectSource(holder.content)
+            is ErrorState -> if (isActive()) showSourcePicker(ErrorState) else startImport(null)
+        }
+    }
+
     fun selectBackend(method: AuthMethod) {
-        val prompt: Any? = when (method) {
-            AuthMethod.Plugin -> PluginPermissionPrompt
-            AuthMethod.Shizuku -> ShizukuPermissionPrompt
-            // Manual launches the runtime storage permission request directly and clears any shown
+        val prompt: AuthPrompt? = when (method) {
+            AuthMethod.AllFiles -> AllFilesPrompt
+            AuthMethod.Saf -> SafPrompt
+            // Legacy launches the runtime storage permission request directly and clears any shown
             // prompt.
-            AuthMethod.Manual -> {
+            AuthMethod.Legacy -> {
                 activity.storagePermissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE")
                 null
             }
@@ -512,23 +1046,163 @@ class SetupViewModel(
         permissionRequest.value = prompt
     }
 
-    fun openChannel(channel: DonationChannel) {
+    /** The method picked in the storage-access dialog: its own dialog, or the permission request. */
+    fun onAuthMethodSelected(method: AuthMethod) = selectBackend(method)
+
+    fun openChannel(channel: LinkEntry) {
         openUrl(channel.url)
         channelWaiting.value = false
-        // The donation prompt follows only when awaitingChannel was set, and it is reset so the
-        // prompt appears once.
+        // The donation question follows only when awaitingChannel was set, and it is reset so the
+        // question appears once.
         if (awaitingChannel) {
             awaitingChannel = false
-            channelState.value = DonationPrompt
+            channelState.value = SponsorConfirm
         }
     }
 
-    fun showSourcePicker(action: PendingAction) {
+    fun showSourcePicker(action: UiStateHolder) {
         val active = settingsStore.angleSourcePackage.value
         val items = PluginInfoScanner.scan(context)
         // Sorting by a Boolean puts false first, so the active package leads. The stable sort
         // keeps the scanner's order for the rest.
         val sorted = items.sortedBy { it.packageName != active }
-        sourceChoice.value = SourcePickerState(action, sorted, active)
+        sourceChoice.value = AngleSourceInfo(action, sorted, active)
+    }
+
+    /** The Info tab's reset entry. */
+    fun openResetPrompt() {
+        expanded.value = true
+    }
+
+    fun dismissResetPrompt() {
+        expanded.value = false
+    }
+
+    /** Releases the access to the MG folder and forgets the method; Settings is gated again. */
+    fun revokeAuthorization() {
+        expanded.value = false
+        scope.launch { PrivacyPolicyJob(this@SetupViewModel, null, PrivacyPolicyJob.REVOKE_ACCESS).run() }
+    }
+
+    /** Removes the plug-in's data and the app's own, then the app closes. */
+    fun removeFenviTo() {
+        expanded.value = false
+        scope.launch { PrivacyPolicyJob(this@SetupViewModel, null, PrivacyPolicyJob.REMOVE_DATA).run() }
+    }
+
+    /** Deletes the GLSL shader cache. */
+    fun deleteGlslCache() {
+        scope.launch { PrivacyPolicyJob(this@SetupViewModel, null, PrivacyPolicyJob.DELETE_GLSL_CACHE).run() }
+    }
+
+    /** Reads the GPU renderer, GLES version and memory (once a process; later calls reuse them). */
+    suspend fun loadDeviceInfo() {
+        deviceInfo.value = DeviceInfoProvider.readMemoryInfo(activity)
+    }
+
+    /** Measures the shader cache again. */
+    suspend fun refreshCacheInfo() {
+        val (size, stats) = withContext(Dispatchers.IO) { cacheManager.cacheSize() to cacheManager.cacheStats() }
+        cacheSize.value = size
+        cacheInfo.value = stats
+    }
+
+    internal suspend fun clearGlslCache() {
+        withContext(Dispatchers.IO) { cacheManager.clearCache() }
+            .onFailure { sendInput(errorText(it)) }
+        refreshCacheInfo()
+    }
+
+    internal fun revokeAccessNow() {
+        sourceRepo.revokeAccess()
+    }
+
+    internal suspend fun removeData() {
+        val storage = configStore.configSource
+        val removed = withContext(Dispatchers.IO) {
+            runCatching {
+                storage?.remove(StorageRoot.CONFIG_FILE)
+                cacheManager.clearCache().getOrThrow()
+            }
+        }
+        removed.onFailure {
+            sendInput(errorText(it))
+            return
+        }
+        sourceRepo.revokeAccess()
+        settingsStore.clear()
+        confirmRequest.value = ExitFlow.Removed
+    }
+
+    /** Moves the damaged config.json aside as config.json.bak and writes the default options. */
+    internal suspend fun resetConfigFile() {
+        val storage = configStore.configSource ?: return
+        withContext(Dispatchers.IO) {
+            val root = storage.findRoot() ?: return@withContext
+            val file = File(root, StorageRoot.CONFIG_FILE)
+            if (file.exists()) {
+                val backup = File(root, StorageRoot.CONFIG_FILE + ".bak")
+                backup.delete()
+                file.renameTo(backup)
+            }
+        }
+        configStore.configState.value = MGConfig.DEFAULT
+        configStore.dirty = true
+        configStore.saveConfig()
+        configStore.commitResult()
+        loadState.value = LoadState.Ready
+    }
+
+    /** Loads config.json whenever a folder becomes reachable, and drops it when none is. */
+    private suspend fun followStorage() {
+        sourceRepo.authState
+            .map { it.storage }
+            .distinctUntilChanged()
+            .collect { storage -> if (storage == null) unloadConfig() else loadConfig(storage) }
+    }
+
+    private suspend fun loadConfig(storage: StorageRoot) {
+        configStore.configSource = storage
+        updateRequest.value = null
+        loadState.value = LoadState.Loading
+        val result = try {
+            configStore.initialize()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+        result.onSuccess {
+            loadState.value = LoadState.Ready
+        }.onFailure { error ->
+            if (error is ConfigException.FileNotFound) {
+                // No file yet: the plug-in runs on its defaults, and the first change writes them.
+                configStore.configState.value = MGConfig.DEFAULT
+                configStore.commitResult()
+                loadState.value = LoadState.Ready
+            } else {
+                val path = storage.rootPath?.let { File(it, StorageRoot.CONFIG_FILE).path }
+                updateRequest.value = CorruptBackup(path, error as? Exception ?: Exception(error))
+                loadState.value = LoadState.NotLoaded
+            }
+        }
+    }
+
+    private fun unloadConfig() {
+        configStore.reset()
+        configStore.configSource = null
+        configStore.commitResult()
+        updateRequest.value = null
+        loadState.value = LoadState.NotLoaded
+    }
+
+    /** A failed save is shown as a banner until the next save goes through. */
+    private suspend fun followConfigEvents() {
+        configStore.errorEvents.collect { error ->
+            if (error is ConfigException.SaveFailed) {
+                val reason = error.cause?.let { errorText(it) } ?: error.javaClass.simpleName
+                snackbarMessage.value = StatusMessage(context.getString(R.string.config_save_failed, reason), true)
+            }
+        }
     }
 }

@@ -5,7 +5,7 @@ package app.device
  * GL strings could not be read.
  */
 data class DeviceInfo(
-    val gpuRenderer: String?,
-    val glesVersion: String?,
-    val totalRamBytes: Long
+    @JvmField val gpuRenderer: String?,
+    @JvmField val glesVersion: String?,
+    @JvmField val totalRamBytes: Long
 )

@@ -34,7 +34,7 @@ suspend fun DeviceInfoProvider.readMemoryInfo(context: Context): DeviceInfo = mu
     val activityManager =
         context.getSystemService(ActivityManager::class.java)
 
-    activityManager.getMemoryInfo(memoryInfo)
+    activityManager?.getMemoryInfo(memoryInfo)
 
     DeviceInfo(
         gpuRenderer = gpuInfo?.first,

@@ -25,7 +25,7 @@ public final class ServiceFactory implements ZeroArgAction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 int stable = MGApplication.stable;

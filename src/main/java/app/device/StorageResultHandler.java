@@ -1,6 +1,6 @@
 package app.device;
 
-import app.about.PermissionToken;
+import app.about.AppDetailsPrompt;
 import app.about.SetupViewModel;
 
 import app.shadercache.AuthMethod;
@@ -26,17 +26,24 @@ import android.provider.DocumentsContract;
 
 import com.evlevio.plugin.fenvito.MainActivity;
 
+import androidx.activity.result.ActivityResultCallback;
+
 /**
  * Handles one kind of activity result. The kind decides how the result object is cast, so each
  * instance must be registered for a callback of the matching type.
  */
-public final class StorageResultHandler {
+public final class StorageResultHandler implements ActivityResultCallback<Object> {
     public final int kind;
     public final MainActivity activity;
 
     public StorageResultHandler(MainActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        onResult(obj);
     }
 
     public final void onResult(Object obj) {
@@ -101,7 +108,7 @@ public final class StorageResultHandler {
                             String uriString = uri.toString();
                             // The tree URI is saved before the auth method switches and the state
                             // refreshes, so the refresh runs with the new tree saved.
-                            SharedPreferences.Editor edit = pluginConfigStore.prefs.edit();
+                            SharedPreferences.Editor edit = pluginConfigStore.preferences.edit();
                             if (uriString == null) {
                                 edit.remove("saf_tree_uri");
                             } else {
@@ -170,7 +177,7 @@ public final class StorageResultHandler {
                     } else if (permanentlyDenied) {
                         // A permanent denial raises a permission request state instead of a plain
                         // message.
-                        setupViewModel4.permissionRequest.updateState(null, PermissionToken.INSTANCE);
+                        setupViewModel4.permissionRequest.updateState(null, AppDetailsPrompt.INSTANCE);
                         return;
                     } else {
                         String message4 = setupViewModel4.context.getString(2131296490);
