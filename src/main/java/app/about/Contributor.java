@@ -3,11 +3,11 @@ package app.about;
 public final class Contributor {
 
     public final String login;
-    public final int avatar;
+    public final int avatarRes;
 
-    public Contributor(String login, int avatar) {
+    public Contributor(String login, int avatarRes) {
         this.login = login;
-        this.avatar = avatar;
+        this.avatarRes = avatarRes;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class Contributor {
             if (o instanceof Contributor) {
                 Contributor other = (Contributor) o;
                 // login must be non-null, because equals and hashCode call its methods.
-                if (login.equals(other.login) && avatar == other.avatar) {
+                if (login.equals(other.login) && avatarRes == other.avatarRes) {
                     return true;
                 }
             }
@@ -27,13 +27,13 @@ public final class Contributor {
 
     @Override
     public final int hashCode() {
-        // Example: a login hash h and avatar 7 give h * 31 + 7.
+        // Example: a login hash h and avatarRes 7 give h * 31 + 7.
         int result = login.hashCode() * 31;
-        return Integer.hashCode(avatar) + result;
+        return Integer.hashCode(avatarRes) + result;
     }
 
     @Override
     public final String toString() {
-        return "Contributor(login=" + login + ", avatar=" + avatar + ")";
+        return "Contributor(login=" + login + ", avatarRes=" + avatarRes + ")";
     }
 }

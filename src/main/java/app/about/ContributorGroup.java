@@ -5,11 +5,11 @@ import java.util.List;
 /** A titled group of contributors. */
 public final class ContributorGroup {
 
-    public final int title;
+    public final int titleRes;
     public final List contributors;
 
-    public ContributorGroup(int title, List contributors) {
-        this.title = title;
+    public ContributorGroup(int titleRes, List contributors) {
+        this.titleRes = titleRes;
         this.contributors = contributors;
     }
 
@@ -20,7 +20,7 @@ public final class ContributorGroup {
                 ContributorGroup other = (ContributorGroup) o;
                 // Contributors are compared with List.equals, so the same contributors in a
                 // different order are unequal. contributors must be non-null.
-                if (title == other.title && contributors.equals(other.contributors)) {
+                if (titleRes == other.titleRes && contributors.equals(other.contributors)) {
                     return true;
                 }
             }
@@ -31,13 +31,13 @@ public final class ContributorGroup {
 
     @Override
     public final int hashCode() {
-        // Example: title 5 and list hash L give 155 + L.
-        int result = Integer.hashCode(title) * 31;
+        // Example: titleRes 5 and list hash L give 155 + L.
+        int result = Integer.hashCode(titleRes) * 31;
         return contributors.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return "ContributorGroup(title=" + title + ", contributors=" + contributors + ")";
+        return "ContributorGroup(titleRes=" + titleRes + ", contributors=" + contributors + ")";
     }
 }

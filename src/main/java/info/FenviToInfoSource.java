@@ -1,0 +1,5 @@
+package info;
+
+/** What supplies the GL-info report that MGGLInfoDialogBuilder shows. */
+public interface FenviToInfoSource {
+}
