@@ -9,11 +9,14 @@ public interface v_2 extends CoroutineScope {
         return getCoroutineContext();
     }
 
-    /** A scope as this type (itself or a wrapper that hands on its context); anything else as it is. */
+    /**
+     * A scope as this type (itself or a wrapper that hands on its context, which is also the readable
+     * concurrent.CoroutineScopeRef); anything else as it is.
+     */
     static Object of(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof v_2)) {
             CoroutineScope scope = (CoroutineScope) value;
-            return (v_2) scope::getCoroutineContext;
+            return (concurrent.CoroutineScopeRef) scope::getCoroutineContext;
         }
         return value;
     }
