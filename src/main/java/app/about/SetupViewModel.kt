@@ -61,6 +61,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.isActive
@@ -102,19 +103,24 @@ class SetupViewModel(
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     private val screenState: MutableStateFlow<Destination> = MutableStateFlow(Destination.Home)
+    @JvmField
     val screen: StateFlow<Destination> = screenState.asStateFlow()
     private val pendingDestination: MutableStateFlow<InfoSection?> = MutableStateFlow(null)
+    @JvmField
     val pendingDestinationView: StateFlow<InfoSection?> = pendingDestination.asStateFlow()
     private val inputEvents = MutableSharedFlow<String>(extraBufferCapacity = 8)
     /** Messages for the snackbar. */
+    @JvmField
     val inputEventsFlow: MutableSharedFlow<String> = inputEvents
     private val dialogState: MutableStateFlow<AlertDialogState?> = MutableStateFlow(null)
     /** The confirmation a call is waiting for, shown by the global dialogs. */
+    @JvmField
     val dialogView: StateFlow<AlertDialogState?> = dialogState.asStateFlow()
     /**
      * The initial value is read synchronously, so the first read is already correct before the
      * mapped flow emits.
      */
+    @JvmField
     val showPrivacyPrompt: StateFlow<Boolean> = settingsStore.privacyAccepted
         .map { !it }
         .stateIn(scope, SharingStarted.Eagerly, !settingsStore.privacyAccepted.value)
@@ -124,16 +130,19 @@ class SetupViewModel(
     /** The storage-access dialog to show, or null. */
     @JvmField
     val permissionRequest: MutableState<AuthPrompt?> = mutableState(null)
+    @JvmField
     val permissionRequestView: StateFlow<AuthPrompt?> = permissionRequest.asStateFlow()
     @JvmField
     val authPrompt: StateFlow<AuthPrompt?> = permissionRequestView
     /** How far loading config.json has come. */
     @JvmField
     val loadState: MutableState<LoadState> = mutableState(LoadState.NotLoaded)
+    @JvmField
     val loadStateView: StateFlow<LoadState> = loadState.asStateFlow()
     /** A config.json that could not be read, while its dialog shows. */
     @JvmField
     val updateRequest: MutableState<CorruptBackup?> = mutableState(null)
+    @JvmField
     val updateRequestView: StateFlow<CorruptBackup?> = updateRequest.asStateFlow()
     @JvmField
     val corruptConfig: StateFlow<CorruptBackup?> = updateRequestView
@@ -148,50 +157,60 @@ class SetupViewModel(
     /** Why the app is about to close, while the farewell dialog shows. */
     @JvmField
     val confirmRequest: MutableState<ExitFlow?> = mutableState(null)
+    @JvmField
     val confirmRequestView: StateFlow<ExitFlow?> = confirmRequest.asStateFlow()
     @JvmField
     val exitFlow: StateFlow<ExitFlow?> = confirmRequestView
     private val stepCount = MutableSharedFlow<String>(extraBufferCapacity = 1)
     /** Emits when an adopted benchmark result has been saved, for the "saved" snackbar. */
+    @JvmField
     val stepCountFlow: MutableSharedFlow<String> = stepCount
     /** The benchmark: running, finished or failed; null when none is shown. */
     @JvmField
     val progressState: MutableState<BenchState?> = mutableState(null)
+    @JvmField
     val progressView: StateFlow<BenchState?> = progressState.asStateFlow()
     @JvmField
     val benchState: StateFlow<BenchState?> = progressView
+    @JvmField
     val canSelectSource: StateFlow<Boolean> = configStore.configFlow
         .map { it != null }
         .stateIn(scope, SharingStarted.Eagerly, false)
     /** The ANGLE-source picker while it is open. */
     @JvmField
     val sourceChoice: MutableState<AngleSourceInfo?> = mutableState(null)
+    @JvmField
     val sourceChoiceView: StateFlow<AngleSourceInfo?> = sourceChoice.asStateFlow()
     @JvmField
     val angleSourcePrompt: StateFlow<AngleSourceInfo?> = sourceChoiceView
     /** The repository picker shows while this holds. */
     @JvmField
     val busyState: MutableState<Boolean> = mutableState(false)
+    @JvmField
     val busyView: StateFlow<Boolean> = busyState.asStateFlow()
     @JvmField
     val repoPickerVisible: StateFlow<Boolean> = busyView
     /** The sponsor dialog to show, or null. */
     @JvmField
     val channelState: MutableState<SponsorPrompt?> = mutableState(null)
+    @JvmField
     val channelStateView: StateFlow<SponsorPrompt?> = channelState.asStateFlow()
     @JvmField
     val sponsorPrompt: StateFlow<SponsorPrompt?> = channelStateView
     /** The sponsor-channel picker shows while this holds. */
     @JvmField
     val channelWaiting: MutableState<Boolean> = mutableState(false)
+    @JvmField
     val channelWaitingView: StateFlow<Boolean> = channelWaiting.asStateFlow()
     @JvmField
     val sponsorPickerVisible: StateFlow<Boolean> = channelWaitingView
     /** Why the last GL-info query failed, or null. */
     private val errorMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField
     val errorMessageView: StateFlow<String?> = errorMessage.asStateFlow()
     /** True while the GL-info query runs. */
     private val sourceLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField
     val sourceLoadingView: StateFlow<Boolean> = sourceLoading.asStateFlow()
     /** The GL-info query is running (the same flow as [sourceLoadingView]). */
     @JvmField
@@ -199,27 +218,32 @@ class SetupViewModel(
     @JvmField
     val query: StateFlow<Boolean> = sourceLoadingView
     private val themeState: MutableStateFlow<ThemeChoice> = MutableStateFlow(ThemeChoice.System)
+    @JvmField
     val themeStateView: StateFlow<ThemeChoice> = themeState.asStateFlow()
     /**
      * Becomes true only when no error is shown and a config is loaded. The theme value is ignored,
      * but its changes still trigger a recompute.
      */
+    @JvmField
     val themeFlow: StateFlow<Boolean> = combine(errorMessageView, themeStateView, configStore.configFlow) { error, _, config ->
         error == null && config != null
     }.stateIn(scope, SharingStarted.Eagerly, false)
     /** The "restart your game" notice shows while this holds. */
     private val alertVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField
     val alertVisibleView: StateFlow<Boolean> = alertVisible.asStateFlow()
     @JvmField
     val noticeVisible: StateFlow<Boolean> = alertVisibleView
     /** The message banner above the page, or null. */
     private val snackbarMessage: MutableStateFlow<StatusMessage?> = MutableStateFlow(null)
+    @JvmField
     val snackbarMessageView: StateFlow<StatusMessage?> = snackbarMessage.asStateFlow()
     @JvmField
     val statusMessage: StateFlow<StatusMessage?> = snackbarMessageView
     /** The reset dialog shows while this holds. */
     @JvmField
     val expanded: MutableState<Boolean> = mutableState(false)
+    @JvmField
     val expandedView: StateFlow<Boolean> = expanded.asStateFlow()
     @JvmField
     val resetPromptVisible: StateFlow<Boolean> = expandedView
@@ -256,8 +280,11 @@ class SetupViewModel(
 
     init {
         app.launchStats.recordLaunch()
-        // Every save request shows the notice that the game must restart to see the change.
-        scope.launch(Dispatchers.Main) { configStore.saveRequests.collect { showUpdate() } }
+        // Every new save request shows the notice that the game must restart to see the change
+        // (the one the flow replays is an old one).
+        scope.launch(Dispatchers.Main) {
+            configStore.saveRequests.drop(configStore.saveRequests.replayCache.size).collect { showUpdate() }
+        }
     }
 
     fun acceptPrivacy() {
