@@ -1,6 +1,5 @@
 package app.about;
 
-import app.ui.components.SwitchFunction;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -12,10 +11,10 @@ public final class OneShotSender {
     public final int titleRes;
     public final int actionRes;
     public final boolean persistent;
-    public final SwitchFunction listener;
+    public final o2.c_2 listener;
     public final AtomicBoolean sent;
 
-    public OneShotSender(String message, boolean hasAction, int titleRes, int actionRes, boolean persistent, SwitchFunction listener) {
+    public OneShotSender(String message, boolean hasAction, int titleRes, int actionRes, boolean persistent, o2.c_2 listener) {
         this.message = message;
         this.hasAction = hasAction;
         this.titleRes = titleRes;
@@ -34,7 +33,7 @@ public final class OneShotSender {
         // compareAndSet lets exactly one call, across threads, reach the listener. Later calls
         // with either value are dropped.
         if (sent.compareAndSet(false, true)) {
-            listener.apply(value);
+            listener.j(value);
         }
     }
 }

@@ -47,7 +47,6 @@ import com.evlevio.plugin.fenvito.settings.AngleConfig
 import com.evlevio.plugin.fenvito.settings.DepthClearFixMode
 import com.evlevio.plugin.fenvito.settings.NoErrorConfig
 import java.io.File
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -112,10 +111,10 @@ class SetupViewModel(
     /** Messages for the snackbar. */
     @JvmField
     val inputEventsFlow: MutableSharedFlow<String> = inputEvents
-    private val dialogState: MutableStateFlow<AlertDialogState?> = MutableStateFlow(null)
+    private val dialogState: MutableStateFlow<OneShotSender?> = MutableStateFlow(null)
     /** The confirmation a call is waiting for, shown by the global dialogs. */
     @JvmField
-    val dialogView: StateFlow<AlertDialogState?> = dialogState.asStateFlow()
+    val dialogView: StateFlow<OneShotSender?> = dialogState.asStateFlow()
     /**
      * The initial value is read synchronously, so the first read is already correct before the
      * mapped flow emits.
@@ -349,16 +348,15 @@ class SetupViewModel(
             val title = context.getString(titleRes)
             val confirmRes = if (count > 0) 2131296460 else 2131296296
             val hasCount = count > 0
-            val answered = AtomicBoolean(false)
             // The dialog is cleared before resuming, so the caller never sees a stale dialog.
-            // onResult acts at most once, because resuming a continuation twice throws.
-            val onResult = { confirmed: Boolean ->
-                if (answered.compareAndSet(false, true)) {
-                    dialogState.value = null
-                    cont.resume(confirmed)
-                }
+            // The sender hands on only the first answer, because resuming a continuation twice
+            // throws.
+            val onResult = o2.c_2 { confirmed ->
+                dialogState.value = null
+                cont.resume(confirmed as Boolean)
+                Unit
             }
-            dialogState.value = AlertDialogState(title, isError, confirmRes, count, hasCount, onResult)
+            dialogState.value = OneShotSender(title, isError, confirmRes, count, hasCount, onResult)
             // If the waiting coroutine is cancelled, the dialog is removed and onResult is never
             // delivered.
             cont.invokeOnCancellation { dialogState.value = null }
