@@ -115,7 +115,7 @@ fun h(effect: o2.a_2, composer: G_2) {
 }
 
 /** mutableStateOf */
-fun t(value: Any?): Y_2 = Y_2.of(mutableStateOf(value))
+fun t(value: Any?): h0_2 = h0_2(mutableStateOf(value))
 
 /** rememberUpdatedState */
 fun y(value: Any?, composer: G_2): Y_2 {

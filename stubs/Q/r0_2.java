@@ -12,10 +12,8 @@ import kotlin.jvm.functions.Function2;
  * lambda that re-runs its composable in d (readable files call the same field block or updateBlock);
  * the runtime calls it with the composer and the changed flags on recomposition.
  */
-public final class r0_2 implements ScopeUpdateScope, runtime.RecomposeScope, runtime.ScopeUpdate, runtime.RestartHandle {
+public final class r0_2 extends runtime.RecomposeScope implements ScopeUpdateScope {
     public o2.e_2 d;
-    public Object block;
-    public Object updateBlock;
 
     r0_2() {
     }

@@ -21,8 +21,28 @@ public final class c_2 {
         return list.size() - 1;
     }
 
+    /**
+     * A status toggle of the toolkit (a pill that shows whether something is on): a "button" node
+     * whose "checked" prop is the state; tapping it runs onClick.
+     */
+    public static void a(boolean checked, o2.a_2 onClick, Q.G_2 composer, int changed) {
+        uitree.Ui.node(composer, "button", g0.l_2.a, node -> {
+            node.props.put("checked", checked);
+            node.handlers.put("click", onClick);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     /** throwIndexOverflow() */
     public static void X() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * awaitPointerEventScope(pointerScope, block), continuation last: the stand-in toolkit delivers no
+     * pointer events, so no block of this kind is reached.
+     */
+    public static Object o(Object pointerScope, Object block, Object continuation) {
+        throw new UnsupportedOperationException("the stand-in toolkit has no pointer events");
     }
 }

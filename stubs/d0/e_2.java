@@ -9,9 +9,14 @@ import java.util.Map;
  */
 public final class e_2 implements c_2 {
     public final Map<Object, Object> savedStates;
+    /** The saved values (savedStates under the name the Saver lambdas read). */
+    public final Map<Object, Object> d;
+    /** The registries of the keys composed now (none are kept in the stand-in). */
+    public final k.H_2 e = new k.H_2();
 
     public e_2(Map<Object, Object> savedStates) {
         this.savedStates = savedStates;
+        this.d = savedStates;
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
  * d is then. The elements that carry what a person sees or can do (uitree.Semantics) end up on the
  * node the modifier is set on; the others (size, padding, ...) only lay out, and nothing is measured.
  */
-public interface o_2 extends modifier.ViewHandle {
+public interface o_2 extends modifier.ViewHandle, view.ViewHandle, ui.ViewHandle {
     /** then: this modifier followed by other. */
     default o_2 d(o_2 other) {
         if (other == null || other == l_2.a) {

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in: a readable name of the restart scope endRestartGroup returns (the one class is Q.r0_2). */
-public interface ScopeUpdate {
+/** Stand-in: a readable name of the restart scope (the one class is Q.r0_2). */
+public abstract class ScopeUpdate extends RestartHandle {
 }

@@ -31,6 +31,8 @@ class ComposeHost(private val activity: Activity) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main + FrameClock)
     private val recomposer = Recomposer(scope.coroutineContext)
     private val composition = Composition(H0_2(root), recomposer)
+    private val imageVectorCache = M0.c_2()
+    private val resourceIdCache = M0.d_2()
 
     init {
         watchSnapshotWrites()
@@ -43,6 +45,8 @@ class ComposeHost(private val activity: Activity) {
                 J_2.a.local provides activity.resources.configuration,
                 J_2.b.local provides activity,
                 J_2.c.local provides activity.resources,
+                J_2.d.local provides imageVectorCache,
+                J_2.e.local provides resourceIdCache,
                 J_2.f.local provides activity.window.decorView,
             ) {
                 content()

@@ -74,12 +74,12 @@ public final class ComposableLambda implements TwoArgAction {
                 ((Integer) changedObject).getClass();
                 // Bit 0 is set on the stored changed flags before they are passed on with the
                 // re-invoked call.
-                ComposeUtilsKt.registerBackHandler((BackStateHolder) this.owner, this.enabled, this.content, (ZeroArgAction) this.secondary, this.isOpen, (ZeroArgAction) this.value, (ZeroArgAction) this.extra, composer, ComposerIntrinsics.updateChangedFlags(this.changed | 1));
+                ComposeUtilsKt.RegisterBackHandler((BackStateHolder) this.owner, this.enabled, this.content, (ZeroArgAction) this.secondary, this.isOpen, (ZeroArgAction) this.value, (ZeroArgAction) this.extra, composer, ComposerIntrinsics.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                ComposeUtilsKt.registerBackHandler((BackStateHolder) this.owner, this.enabled, this.content, (ZeroArgAction) this.secondary, this.isOpen, (ZeroArgAction) this.value, (ZeroArgAction) this.extra, composer2, ComposerIntrinsics.updateChangedFlags(this.changed | 1));
+                ComposeUtilsKt.RegisterBackHandler((BackStateHolder) this.owner, this.enabled, this.content, (ZeroArgAction) this.secondary, this.isOpen, (ZeroArgAction) this.value, (ZeroArgAction) this.extra, composer2, ComposerIntrinsics.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerObject;

@@ -1,6 +1,6 @@
 package torrolix;
 
-import backevents.BackEventData;
+import E1.g_2;
 
 import painting.PaintPass;
 
@@ -30,7 +30,7 @@ import app.ui.components.ToastQueue;
 import lookup.LookupResult;
 import lookup.ObjectKey;
 
-import app.overscroll.FlingScrollNode;
+import P2.N_2;
 import scrolling.OverscrollNode;
 import app.overscroll.StretchIndicationNode;
 
@@ -54,7 +54,7 @@ import app.shadercache.SettingsItem;
 import about.AboutConfig;
 import about.AboutState;
 
-import input.DragEvent;
+import pointer.DragEvent;
 
 import references.SnapshotReference;
 
@@ -62,9 +62,9 @@ import app.coroutine2.MutableState;
 
 import keys.KeyFactory;
 
-import tokens.ColorTokens;
+import layout.ColorTokens;
 
-import composable.SnapshotState;
+import a0.e_2;
 
 import app.bench.ui.DisposeTask;
 
@@ -79,10 +79,10 @@ import functions.OneArgAction;
 import predicates.Predicate;
 import predicates.PredicateHolder;
 
-import geometry.IntSize;
-import geometry.LayoutDirection;
+import d1.l_2;
+import d1.m_2;
 
-import snapshots.ItemList;
+import java.util.List;
 import snapshots.Slot;
 import snapshots.Snapshot;
 
@@ -93,7 +93,7 @@ import objectcollections.ObjectSetFactory;
 import graphics.Canvas;
 import graphics.CanvasConverter;
 import graphics.GraphicsLayerScope;
-import graphics.Shape;
+import n0.G_2;
 
 import drawing.DrawScope;
 
@@ -141,9 +141,9 @@ public final class LambdaDispatcher implements OneArgAction {
     public final Object invoke(Object arg) {
         switch (caseIndex) {
             case 0:
-                BackStateHolder backStateHolder = (BackStateHolder) this.captured;
-                BackEventData backEventData = (BackEventData) arg;
-                backStateHolder.eventState.setValue(backEventData);
+                E1.g_2 backStateHolder = (E1.g_2) this.captured;
+                D1.l_2 backEventData = (D1.l_2) arg;
+                backStateHolder.a.setValue(backEventData);
                 return Unit.INSTANCE;
             case 1:
                 Drawable drawable = (Drawable) this.captured;
@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements OneArgAction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Shape shape = (Shape) this.captured;
+                G_2 shape = (G_2) this.captured;
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
                 FloatUtils.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.setShape(shape);
@@ -230,7 +230,7 @@ public final class LambdaDispatcher implements OneArgAction {
                 ToastQueue toastQueue = (ToastQueue) this.captured;
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 FloatUtils.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                ItemList items = toastQueue.items;
+                List items = toastQueue.items;
                 KeyFactory keyFactory = new KeyFactory(11);
                 // The item count is read once per call, so items added later show up only when
                 // this block runs again.
@@ -238,27 +238,27 @@ public final class LambdaDispatcher implements OneArgAction {
                 SwitchFunction switchFunction = new SwitchFunction(0, keyFactory, items);
                 IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(0, items);
                 ItemContent itemContent = new ItemContent(items, toastQueue);
-                lazyListScope.items(size, switchFunction, indexedItemAccessor, new SnapshotState(2039820996, itemContent, true));
+                lazyListScope.items(size, switchFunction, indexedItemAccessor, new e_2(2039820996, itemContent, true));
                 return Unit.INSTANCE;
             case 11:
-                LayoutDirection layoutDirection = (LayoutDirection) this.captured;
+                m_2 layoutDirection = (m_2) this.captured;
                 GraphicsLayerScope directionLayerScope = (GraphicsLayerScope) arg;
                 FloatUtils.checkNotNullParameter(directionLayerScope, "$this$graphicsLayer");
                 // RTL mirrors content horizontally with scaleX -1; any other direction keeps
                 // scaleX 1.
-                directionLayerScope.setScaleX(layoutDirection != LayoutDirection.Rtl ? 1.0f : -1.0f);
+                directionLayerScope.setScaleX(layoutDirection != m_2.Rtl ? 1.0f : -1.0f);
                 return Unit.INSTANCE;
             case 12:
                 Buffer buffer = (Buffer) this.captured;
                 // Stores only the width, the high 32 bits of the packed size; a 100 x 50 size
                 // stores 100.
-                buffer.set((int) (((IntSize) arg).packedValue >> 32));
+                buffer.set((int) (((l_2) arg).a >> 32));
                 return Unit.INSTANCE;
             case 13:
                 ObjectKey objectKey = (ObjectKey) this.captured;
                 return FloatUtils.areEqual(((LookupResult) arg).key, objectKey);
             case 14:
-                FlingScrollNode flingScrollNode = (FlingScrollNode) this.captured;
+                N_2 flingScrollNode = (N_2) this.captured;
                 GraphicsLayerScope flingLayerScope = (GraphicsLayerScope) arg;
                 FloatUtils.checkNotNullParameter(flingLayerScope, "$this$placeWithLayer");
                 // The offset is applied along the scroll axis only, and clipping hides what moves
@@ -275,8 +275,8 @@ public final class LambdaDispatcher implements OneArgAction {
                 GraphicsLayerScope stretchLayerScope = (GraphicsLayerScope) arg;
                 FloatUtils.checkNotNullParameter(stretchLayerScope, "$this$placeWithLayer");
                 // Both axes use the same current scale, so the content grows uniformly.
-                stretchLayerScope.setScaleX(((Number) stretchIndicationNode.scale.current()).floatValue());
-                stretchLayerScope.setScaleY(((Number) stretchIndicationNode.scale.current()).floatValue());
+                stretchLayerScope.setScaleX(((Number) stretchIndicationNode.scaleAnimatable.d()).floatValue());
+                stretchLayerScope.setScaleY(((Number) stretchIndicationNode.scaleAnimatable.d()).floatValue());
                 return Unit.INSTANCE;
             case 16:
                 OverscrollNode overscrollNode = (OverscrollNode) this.captured;
@@ -307,7 +307,7 @@ public final class LambdaDispatcher implements OneArgAction {
                         MutableState mutableState = recomposer.state;
                         RecomposerState recomposerState = RecomposerState.ShuttingDown;
                         mutableState.getClass();
-                        mutableState.updateValue(null, recomposerState);
+                        mutableState.updateState(null, recomposerState);
                         job.cancel(cancellationException);
                         // Pending work is dropped before the completion handler is attached.
                         recomposer.pendingWork = null;
@@ -317,7 +317,7 @@ public final class LambdaDispatcher implements OneArgAction {
                         MutableState mutableState2 = recomposer.state;
                         RecomposerState recomposerState2 = RecomposerState.ShutDown;
                         mutableState2.getClass();
-                        mutableState2.updateValue(null, recomposerState2);
+                        mutableState2.updateState(null, recomposerState2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -364,12 +364,12 @@ public final class LambdaDispatcher implements OneArgAction {
                 SettingsItem settingsItem = (SettingsItem) this.captured;
                 MGConfig itemConfig = (MGConfig) arg;
                 FloatUtils.checkNotNullParameter(itemConfig, "it");
-                return MGConfig.copy$default(itemConfig, null, null, itemConfig.options.withValue(settingsItem, itemConfig.options.get(settingsItem)), null, null, null, false, false, false, null, 1019);
+                return MGConfig.copy$default(itemConfig, null, null, itemConfig.multidraw.withValue(settingsItem, itemConfig.multidraw.get(settingsItem)), null, null, null, false, false, false, null, 1019);
             case 22:
                 AboutConfig aboutConfig = (AboutConfig) this.captured;
                 MGConfig config = (MGConfig) arg;
                 FloatUtils.checkNotNullParameter(config, "config");
-                MultidrawMode multidrawMode = config.options;
+                MultidrawMode multidrawMode = config.multidraw;
                 // Each item in valuesByItem gets its list of values; items missing from the map
                 // keep their current options, and an empty list stores an empty value list.
                 for (Object entryObject : aboutConfig.valuesByItem.entrySet()) {

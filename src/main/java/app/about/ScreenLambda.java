@@ -2,17 +2,16 @@ package app.about;
 
 import android.content.res.Configuration;
 
-import app.about.details.InfoPage;
 import app.prefs.ui.ListItemSection;
-import app.core.ControllerScreen;
-import app.settings.AngleScreen;
-import app.settings.BenchScreen;
+import app.settings.InfoScreens;
+import app.settings.PageScreens;
+import about.ItemGroup;
 import app.settings.BodyLambda;
 import app.settings.GroupItemsContent;
 import app.settings.NavigationAction;
 import app.settings.ScaffoldBody;
-import app.settings.SettingsList;
-import app.settings.SetupSections;
+import app.settings.SettingsComponents;
+import app.settings.SettingsScreenKt;
 import app.settings.TopBarContent;
 import app.settings.ViewModelActionReference;
 import app.ui.components.ScaffoldLayout;
@@ -58,6 +57,8 @@ import theme.ThemeColors;
 import theme.ThemeColorsKey;
 import units.DpMath;
 import app.coroutine.LambdaDispatch;
+import app.util.ComposeUtilsKt;
+import com.evlevio.plugin.fenvito.R;
 
 import java.util.List;
 
@@ -93,7 +94,7 @@ public final class ScreenLambda implements TwoArgAction {
                 // The incoming flags are only checked for null above and never forwarded, so the
                 // callee always gets updateChangedFlags(1). Most single-call modes below follow
                 // the same pattern.
-                ControllerScreen.drawControllerContent(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                ComposeUtilsKt.drawControllerContent(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -165,8 +166,8 @@ public final class ScreenLambda implements TwoArgAction {
                             composer, 12582918, 122);
                     // Both dialogs are composed after the surface at the same level, not inside
                     // its content lambda.
-                    SetupSections.BenchDialogs(viewModel, composer, 0);
-                    SetupSections.AngleSourceDialog(viewModel, composer, 0);
+                    SettingsScreenKt.SettingsContent(viewModel, (Q.G_2) composer, 0);
+                    SettingsScreenKt.BenchContent(viewModel, (Q.G_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,13 +176,13 @@ public final class ScreenLambda implements TwoArgAction {
             case 2: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                BenchScreen.Content(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                PageScreens.showControllerScreen(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                AngleScreen.Content(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                InfoScreens.renderInfoScreen(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             // Modes 4, 5 and 6 all compose BenchDialogs. Likewise 12 and 15 compose Header, and 25
@@ -189,25 +190,25 @@ public final class ScreenLambda implements TwoArgAction {
             case 4: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                SetupSections.BenchDialogs(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                SettingsScreenKt.SettingsContent(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                SetupSections.BenchDialogs(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                SettingsScreenKt.SettingsContent(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                SetupSections.BenchDialogs(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                SettingsScreenKt.SettingsContent(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                SetupSections.BenchProgress(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                SettingsScreenKt.DefaultsSection(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -217,7 +218,7 @@ public final class ScreenLambda implements TwoArgAction {
                     // This is only a null check: a null host throws here even though Footer is not
                     // given it.
                     host.getClass();
-                    SetupSections.Footer(0, composer);
+                    SettingsScreenKt.VersionFooter(0, (Q.G_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +227,7 @@ public final class ScreenLambda implements TwoArgAction {
             case 9: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                SetupSections.AngleMissingCard(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                SettingsScreenKt.AboutSection(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -242,7 +243,7 @@ public final class ScreenLambda implements TwoArgAction {
                         composer.updateRememberedValue(dismissBench);
                         rememberedAction = dismissBench;
                     }
-                    ButtonHost.Button((ZeroArgAction) rememberedAction, null, false, null, null, null, SetupSections.dismissBenchLabel, composer, 805306368, 510);
+                    ButtonHost.Button((ZeroArgAction) rememberedAction, null, false, null, null, null, SettingsScreenKt.dismissBenchLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,13 +252,13 @@ public final class ScreenLambda implements TwoArgAction {
             case 11: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                SetupSections.AngleSourceDialog(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                SettingsScreenKt.BenchContent(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                SetupSections.Header(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                SettingsScreenKt.AngleSourcePrompt(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -272,7 +273,7 @@ public final class ScreenLambda implements TwoArgAction {
                         composer.updateRememberedValue(continueWithoutAngle);
                         rememberedAction = continueWithoutAngle;
                     }
-                    ButtonHost.Button((ZeroArgAction) rememberedAction, null, false, null, null, null, SetupSections.continueWithoutAngleLabel, composer, 805306368, 510);
+                    ButtonHost.Button((ZeroArgAction) rememberedAction, null, false, null, null, null, SettingsScreenKt.continueWithoutAngleLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -291,7 +292,7 @@ public final class ScreenLambda implements TwoArgAction {
                         composer.updateRememberedValue(dismissPrompt);
                         rememberedAction = dismissPrompt;
                     }
-                    ButtonHost.Button((ZeroArgAction) rememberedAction, null, false, null, null, null, SetupSections.dismissAngleSourceLabel, composer, 805306368, 510);
+                    ButtonHost.Button((ZeroArgAction) rememberedAction, null, false, null, null, null, SettingsScreenKt.dismissAngleSourceLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,19 +301,19 @@ public final class ScreenLambda implements TwoArgAction {
             case 15: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                SetupSections.Header(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                SettingsScreenKt.AngleSourcePrompt(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                SetupSections.DeviceSummary(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                SettingsScreenKt.GateSection(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                SetupSections.ResultsCard(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                SettingsScreenKt.ToolbarContent(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -354,7 +355,7 @@ public final class ScreenLambda implements TwoArgAction {
                         composer.updateRememberedValue(navigationAction);
                         rememberedAction = navigationAction;
                     }
-                    ButtonHost.Button((ZeroArgAction) rememberedAction, ModifierFactory.padding(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, SetupSections.actionButtonLabel, composer, 805306416, 508);
+                    ButtonHost.Button((ZeroArgAction) rememberedAction, ModifierFactory.padding(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null, SettingsScreenKt.actionButtonLabel, composer, 805306416, 508);
                     // This closes the node opened by startReusableNode above, so the title and
                     // button are its children. It must stay paired with that call.
                     composer.endGroup(true);
@@ -371,7 +372,7 @@ public final class ScreenLambda implements TwoArgAction {
                     ModifierChain bodyModifier = ((ColorSchemeHolder) composer.consume(ColorSchemeKey.Default)).modifier;
                     long captionSize = ((TypographyValues) composer.consume(TypographyKey.Default)).captionSize;
                     // Example: a horizontalPadding of 16 gives 20.
-                    float horizontal = SettingsList.horizontalPadding + 4;
+                    float horizontal = SettingsComponents.HORIZONTAL_PADDING + 4;
                     ScaffoldHost.Text(body, ModifierFactory.horizontalPadding(ViewHandleType.Default, horizontal, 8), captionSize, 0L, 0L, null, 0L, 0, false, 0, 0, bodyModifier, composer, 48, 0, 131064);
                     // The loop runs inside its own group so that a changing number of catalog
                     // items stays contained. It ends with endGroup(false), matching this
@@ -379,13 +380,13 @@ public final class ScreenLambda implements TwoArgAction {
                     composer.startGroup(1958391535);
                     // Each catalog item gets one settings group, titled by its string resource. An
                     // empty catalog draws none and goes straight to the bottom spacer.
-                    for (SectionItem item : (List<SectionItem>) SectionCatalog.items) {
-                        SettingsList.Group(ComposeUtils.stringResource(item.titleRes, composer), null, 0L,
+                    for (ItemGroup item : (List<ItemGroup>) SectionCatalog.items) {
+                        SettingsComponents.sectionHeader(ComposeUtils.stringResource(item.titleRes, composer), null, 0L,
                                 ComposableLambdas.wrap(994642199, new GroupItemsContent(item, host, 0), composer),
-                                composer, 3072, 6);
+                                (Q.G_2) composer, 3072, 6);
                     }
                     composer.endGroup(false);
-                    SettingsList.BottomSpacer(0, composer);
+                    SettingsComponents.spacer(0, (Q.G_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,13 +395,13 @@ public final class ScreenLambda implements TwoArgAction {
             case 20: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                SetupSections.StatusCard(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                SettingsScreenKt.HelpSection(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                SetupSections.OptionsCard(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                SettingsScreenKt.ExitFlowItem(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 22: {
@@ -470,37 +471,37 @@ public final class ScreenLambda implements TwoArgAction {
             case 23: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                ListItemSection.Row(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                ListItemSection.Row(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 24: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                InfoPage.Content(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                app.prefs.ui.SettingsScreenKt.ControllerContent(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 25: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                ListItemSection.Section(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                ListItemSection.Section(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                ListItemSection.Section(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                ListItemSection.Section(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                ListItemSection.Section(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                ListItemSection.Section(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 28: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                ListItemSection.Item(host, composer, ComposerIntrinsics.updateChangedFlags(1));
+                ListItemSection.Item(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -510,7 +511,7 @@ public final class ScreenLambda implements TwoArgAction {
                 // checked for null; Divider does not receive it.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     host.getClass();
-                    ListItemSection.Divider(0, composer);
+                    ListItemSection.Divider(0, (Q.G_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

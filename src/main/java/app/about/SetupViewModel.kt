@@ -626,7 +626,7 @@ class SetupViewModel(
      * from 0: 2350 is attempt 3 at 0.35. A negative value means no update. Once the benchmark has
      * left the running state, a late reading is dropped.
      */
-    private fun publishProgress(value: Int) {
+    fun publishProgress(value: Int) {
         if (value < 0) return
         val current = progressState.value as? BenchRunning ?: return
         val attempt = (value / 1000 + 1).coerceIn(1, 4)
@@ -984,7 +984,7 @@ class SetupViewModel(
      * Runs the benchmark in the folder [MGApplication.benchFiles] prepares, retrying a lost
      * context with smaller batches, and ends in the finished or failed state.
      */
-    private suspend fun runBenchmark(operation: BenchTarget, sourcePath: String?) {
+    suspend fun runBenchmark(operation: BenchTarget, sourcePath: String?) {
         val outcome = try {
             val files = app.benchFiles()
             val directory = files.prepareDirectory().getOrElse { files.fallbackDirectory() }

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import base.Unit;
-import composable.ComposableLambda;
+import a0.e_2;
 import concurrent.CancellableJob;
 import contextmenu.ClassificationItem;
 import contextmenu.MenuComponent;
@@ -20,31 +20,31 @@ import foundation.ScrollLogic;
 import foundation.ScrollSession;
 import foundation.ScrollTarget;
 import foundation.ScrollableNode;
-import functions.OneArgFunction;
+import functions.OneArgAction;
 import functions.ZeroArgAction;
 import handles.DragHandleState;
 import handles.Provider;
-import haptics.HapticFeedback;
-import haptics.HapticFeedbackImpl;
+import w0.a_2;
+import w0.b_2;
 import icons.IconLambda;
 import layout.ColorTokens;
 import menu.MenuBuilder;
 import menu.MenuEntry;
-import navigation.EventHandler;
-import navigation.EventState;
+import torrolix.PredictiveBackCallback;
+import E1.g_2;
 import observer.LifecycleCallback;
 import observer.ObserverConfig;
 import pointer.DragEvent;
-import refs.BooleanRef;
-import refs.ObjectRef;
-import runtime.MutableState;
-import runtime.MutableState2;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import Q.Y_2;
+import Q.Y_2;
 import saveable.DisposableResult;
 import saveable.SaveableEntry;
 import saveable.SaveableHolder;
 import scatter.ScatterMap;
 import text.AnnotatedRange;
-import text.SpanStyle;
+import R0.N_2;
 import app.textselection.AnimationSpec;
 import textselection.SelectionChecks;
 import textselection.SelectionHandler;
@@ -57,7 +57,7 @@ import java.util.concurrent.CancellationException;
  * Callback selected by kind. The generic constructor stores its arguments as state, target and
  * owner, in that order. The other two constructors fix kind at 3 and 6.
  */
-public final class LambdaHandler implements OneArgFunction {
+public final class LambdaHandler implements OneArgAction {
     public final int kind;
     public final Object target;
     public final Object owner;
@@ -90,7 +90,7 @@ public final class LambdaHandler implements OneArgFunction {
             case 0: {
                 BooleanRef merging = (BooleanRef) state;
                 AnnotatedRange previous = (AnnotatedRange) target;
-                SpanStyle style = (SpanStyle) owner;
+                N_2 style = (N_2) owner;
                 AnnotatedRange range = (AnnotatedRange) obj;
                 AnnotatedRange result;
                 // While the flag is set, a SpanStyle range with the same bounds as the previous
@@ -99,10 +99,10 @@ public final class LambdaHandler implements OneArgFunction {
                     Object item = range.item;
                     int end = range.end;
                     int start = range.start;
-                    if (item instanceof SpanStyle && start == previous.start && end == previous.end) {
+                    if (item instanceof N_2 && start == previous.start && end == previous.end) {
                         result = new AnnotatedRange(start, end,
                                 style == null
-                                ? new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                                ? new N_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65535) : style);
                     } else {
                         result = range;
@@ -115,8 +115,8 @@ public final class LambdaHandler implements OneArgFunction {
                 return result;
             }
             case 1: {
-                EventState eventState = (EventState) state;
-                EventHandler handler = (EventHandler) target;
+                g_2 eventState = (g_2) state;
+                PredictiveBackCallback handler = (PredictiveBackCallback) target;
                 EventDispatcher dispatcher = (EventDispatcher) owner;
                 // A state can hold only one handler. A second registration throws before anything
                 // is changed.
@@ -142,13 +142,13 @@ public final class LambdaHandler implements OneArgFunction {
                 int size = ((Collection) components).size();
                 for (int i = 0; i < size; i++) {
                     MenuComponent component = (MenuComponent) ((List) components).get(i);
-                    ComposableLambda icon = null;
+                    e_2 icon = null;
                     if (component instanceof MenuItem) {
                         MenuItem item = (MenuItem) component;
                         LambdaDispatch label = new LambdaDispatch(4, item);
                         // An icon res of 0 means the item gets no icon.
                         if (item.iconRes != 0) {
-                            icon = new ComposableLambda(-1930700965, new IconLambda(0, item), true);
+                            icon = new e_2(-1930700965, new IconLambda(0, item), true);
                         }
                         MenuBuilder.item(builder, label, icon, new ContextMenuAction(4, item, menuState), 6);
                     } else if (component instanceof ClassificationItem) {
@@ -165,7 +165,7 @@ public final class LambdaHandler implements OneArgFunction {
                                 LambdaDispatch label = new LambdaDispatch(5, classification);
                                 Drawable drawable = classification.getIcon();
                                 if (drawable != null) {
-                                    icon = new ComposableLambda(-1123224187, new IconLambda(1, drawable), true);
+                                    icon = new e_2(-1123224187, new IconLambda(1, drawable), true);
                                 }
                                 MenuBuilder.item(builder, label, icon, new ContextMenuAction(5, context, classification), 6);
                             } else {
@@ -174,7 +174,7 @@ public final class LambdaHandler implements OneArgFunction {
                                 boolean isPrimary = actionIndex == 0;
                                 LambdaDispatch label = new LambdaDispatch(6, action);
                                 if (isPrimary || action.shouldShowIcon()) {
-                                    icon = new ComposableLambda(-1261173016, new IconLambda(2, action), true);
+                                    icon = new e_2(-1261173016, new IconLambda(2, action), true);
                                 }
                                 MenuBuilder.item(builder, label, icon, new RemoteActionCallback(5, action), 6);
                             }
@@ -211,16 +211,16 @@ public final class LambdaHandler implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                MutableState callbackState = (MutableState2) state;
-                MutableState hapticState = (MutableState2) target;
-                MutableState dismissState = (MutableState2) owner;
+                Y_2 callbackState = (Y_2) state;
+                Y_2 hapticState = (Y_2) target;
+                Y_2 dismissState = (Y_2) owner;
                 Integer it = (Integer) obj;
-                ((HapticFeedbackImpl) (HapticFeedback) hapticState.getValue()).perform(16);
-                OneArgFunction function = (OneArgFunction) callbackState.getValue();
+                ((b_2) (a_2) hapticState.getValue()).a(16);
+                o2.c_2 function = (o2.c_2) callbackState.getValue();
                 if (function != null) {
                     function.invoke(it);
                 }
-                ((ZeroArgAction) dismissState.getValue()).invoke();
+                ((o2.a_2) dismissState.getValue()).invoke();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -271,7 +271,7 @@ public final class LambdaHandler implements OneArgFunction {
             default: {
                 androidx.lifecycle.t_2 host = (androidx.lifecycle.t_2) state;
                 ObserverConfig observerConfig = (ObserverConfig) target;
-                OneArgFunction function2 = (OneArgFunction) owner;
+                o2.c_2 function2 = (o2.c_2) owner;
                 // The observer and the disposable share this ref, so both see the same value.
                 ObjectRef refCounted = new ObjectRef();
                 LifecycleCallback observer = new LifecycleCallback(observerConfig, refCounted, function2);

@@ -90,13 +90,13 @@ public final class SliderMeasurePolicy implements ClipShape {
                             thumbX = (totalWidth - thumb.width) / 2;
                             // In a vertical slider the fraction moves the thumb down the track
                             // height. In a horizontal slider it moves the thumb along the width.
-                            intRef.element = ComposeUtilsKt.roundFloatToInt(trackHeight * c);
+                            intRef.element = ComposeUtilsKt.roundChecked(trackHeight * c);
                         } else {
                             totalWidth = thumb.width + track.width;
                             totalHeight = Math.max(track.height, thumb.height);
                             trackX = thumb.width / 2;
                             trackY = (totalHeight - track.height) / 2;
-                            thumbX = ComposeUtilsKt.roundFloatToInt(track.width * c);
+                            thumbX = ComposeUtilsKt.roundChecked(track.width * c);
                             // The ref carries the thumb's y offset into the placement block.
                             intRef.element = (totalHeight - thumb.height) / 2;
                         }

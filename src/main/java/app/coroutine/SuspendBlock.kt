@@ -30,6 +30,8 @@ import app.scroll.ChannelOwner
 import app.scroll.DeferredTask
 import app.text.TextSelectionController
 import app.widget.InteractionStateNode
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -45,10 +47,29 @@ class SuspendBlock private constructor(
     private val kind: Int,
     private val captured: Any?,
     private val index: Int,
-) : suspend (Any?) -> Any? {
+) : o2.e_2 {
 
     // Kind 15 works on the coroutine scope it is invoked with.
     constructor() : this(15, null, 0)
+
+    /**
+     * The form the decompiled Java builds (captured, completion, kind), as a suspend lambda's factory
+     * instance: the completion is always null there and is not kept. It is typed Any? so that
+     * this(15, null, 0) above still picks the primary constructor.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(captured: Any?, completion: Any?, kind: Int) : this(kind, captured, 0)
+
+    /**
+     * As a two-argument function (o2.e_2), the way a LaunchedEffect runs it: h(scope, continuation)
+     * starts the suspend body with the scope as its argument, and returns its result or
+     * COROUTINE_SUSPENDED.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p0: Any?, p1: Any?): Any? {
+        val body: suspend (Any?) -> Any? = { argument -> invoke(argument) }
+        return body.startCoroutineUninterceptedOrReturn(p0, p1 as Continuation<Any?>)
+    }
 
     /**
      * The kind must match the type of captured. Nothing checks this until invoke.
@@ -61,7 +82,7 @@ class SuspendBlock private constructor(
      * The kind picks the branch. Any kind outside 0..17 runs the spring-back branch. A captured
      * value of the wrong type fails with ClassCastException here, not at construction.
      */
-    override suspend fun invoke(argument: Any?): Any? = when (kind) {
+    suspend fun invoke(argument: Any?): Any? = when (kind) {
         0 -> {
             val tracker = captured as InteractionTracker
             val interactions = InteractionList()

@@ -1,11 +1,21 @@
 package app.coroutine2
 
+import C2.A_2
+import C2.D_2
+import C2.E_2
+import C2.L_2
+import C2.d_2
+import C2.e_2
+import C2.m_2
+import C2.q_2
+import C2.r_2
+import C2.u_2
+import C2.z_2
 import I0.C0_2
 import I0.V0_2
 import I0.v0_2
 import K.g0_2
 import K.i0_2
-import K2.Y0_2
 import M.F1_2
 import P2.V_2
 import Q.Q0_2
@@ -17,17 +27,22 @@ import R0.U_2
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import app.about.SetupViewModel
+import app.ui.components.ToastQueue
+import functions.TwoArgAction
 import java.util.function.Consumer
+import kotlinx.coroutines.flow.SharingCommand as C_2
 import r.P0_2
 import r.c1_2
 import r.e1_2
 
 /**
  * Several suspend lambda bodies merged into one class; [h] selects the body that runs
- * and [i] holds its resume point.
+ * and [i] holds its resume point. The root screen starts bodies 8 and 9 as LaunchedEffect blocks
+ * (invoke(scope, continuation)): the "bench saved" notice in the snackbar or the toast queue.
  */
 @Suppress("UNCHECKED_CAST")
-class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
+class CoroutineTask : h2.i_2, TwoArgAction {
     /**
      * 0 means not started. Each body throws IllegalStateException for a state it does not define.
      */
@@ -52,7 +67,7 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
     /**
      * Body 2 keeps the value in j, so the body 1 tasks it creates for commands receive it as m.
      */
-    constructor(started: E_2, upstream: d_2, shared: L_2, value: Any?, completion: f2.c_2<Any?>?) : super(2, completion) {
+    constructor(started: E_2, upstream: d_2, shared: L_2<Any?>, value: Any?, completion: f2.c_2?) : super(2, completion) {
         this.h = 2
         this.k_3 = started
         this.l = upstream
@@ -60,13 +75,13 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
         this.j = value
     }
 
-    constructor(mutex: I2.d_2, collector: D2.e_2, completion: f2.c_2<Any?>?) : super(2, completion) {
+    constructor(mutex: I2.d_2, collector: D2.e_2, completion: f2.c_2?) : super(2, completion) {
         this.h = 10
         this.j = mutex
         this.m = collector
     }
 
-    constructor(service: K.v_2, block: o2.e_2<*, *, *>, completion: f2.c_2<Any?>?) : super(2, completion) {
+    constructor(service: K.v_2, block: o2.e_2, completion: f2.c_2?) : super(2, completion) {
         this.h = 4
         this.j = service
         this.m = block as h2.i_2
@@ -76,20 +91,20 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
      * index selects the body. Fields are assigned by position, so one slot can hold unrelated
      * types in different bodies.
      */
-    constructor(secondArg: Any?, thirdArg: Any?, completion: f2.c_2<Any?>?, index: Int) : super(2, completion) {
+    constructor(secondArg: Any?, thirdArg: Any?, completion: f2.c_2?, index: Int) : super(2, completion) {
         this.h = index
         this.l = secondArg
         this.m = thirdArg
     }
 
-    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: f2.c_2<Any?>?, index: Int) : super(2, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: f2.c_2?, index: Int) : super(2, completion) {
         this.h = index
         this.k_3 = firstArg
         this.l = secondArg
         this.m = thirdArg
     }
 
-    constructor(firstArg: Any?, secondArg: Any?, fourthArg: Any?, thirdArg: Any?, completion: f2.c_2<Any?>?, index: Int) : super(2, completion) {
+    constructor(firstArg: Any?, secondArg: Any?, fourthArg: Any?, thirdArg: Any?, completion: f2.c_2?, index: Int) : super(2, completion) {
         this.h = index
         this.k_3 = firstArg
         this.l = secondArg
@@ -97,7 +112,7 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
         this.m = thirdArg
     }
 
-    constructor(fourthArg: Any?, firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: f2.c_2<Any?>?, index: Int, flag: Boolean) : super(2, completion) {
+    constructor(fourthArg: Any?, firstArg: Any?, secondArg: Any?, thirdArg: Any?, completion: f2.c_2?, index: Int, flag: Boolean) : super(2, completion) {
         this.h = index
         this.j = fourthArg
         this.k_3 = firstArg
@@ -105,7 +120,7 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
         this.m = thirdArg
     }
 
-    constructor(host: e1_2, completion: f2.c_2<Any?>?) : super(2, completion) {
+    constructor(host: e1_2, completion: f2.c_2?) : super(2, completion) {
         this.h = 14
         this.m = host
     }
@@ -118,17 +133,17 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
         when (h) {
             0 -> {
                 val received = (argument as B2.o_2<*>).a
-                return (p(continuation as f2.c_2<*>, B2.o_2<Any?>(received)) as j_2).r(b2.m_2.a)
+                return (p(continuation as f2.c_2, B2.o_2<Any?>(received)) as CoroutineTask).r(b2.m_2.a)
             }
 
             1 -> {
                 val command = argument as C_2
-                return (p(continuation as f2.c_2<*>, command) as j_2).r(b2.m_2.a)
+                return (p(continuation as f2.c_2, command) as CoroutineTask).r(b2.m_2.a)
             }
 
             8, 9, 13 -> {
                 val scope = argument as z2.v_2
-                (p(continuation as f2.c_2<*>, scope) as j_2).r(b2.m_2.a)
+                (p(continuation as f2.c_2, scope) as CoroutineTask).r(b2.m_2.a)
                 // Bodies 8, 9 and 13 never finish normally. Bodies 8 and 9 throw once resumed, and
                 // body 13 leaves its loop only by suspending. So the result of r is dropped here
                 // and COROUTINE_SUSPENDED is always returned.
@@ -137,7 +152,7 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
 
             else -> {
                 val scope = argument as z2.v_2
-                return (p(continuation as f2.c_2<*>, scope) as j_2).r(b2.m_2.a)
+                return (p(continuation as f2.c_2, scope) as CoroutineTask).r(b2.m_2.a)
             }
         }
     }
@@ -146,55 +161,64 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
      * p builds a fresh task with the same captured fields. For bodies 0, 1, 7, 11, 13 and 14 the
      * value becomes j, and the other bodies ignore it.
      */
-    override fun p(completion: f2.c_2<*>, value: Any?): f2.c_2<b2.m_2> {
-        val continuation = completion as f2.c_2<Any?>
+    override fun p(completion: f2.c_2, value: Any?): f2.c_2 {
+        val continuation = completion as f2.c_2
         when (h) {
             0 -> {
-                val task = j_2(l as p2.s_2<*>, m as e_2, continuation, 0)
+                val task = CoroutineTask(l as p2.s_2<*>, m as e_2, continuation, 0)
                 task.j = value
                 return task
             }
 
             1 -> {
-                val task = j_2(k_3 as d_2, l as L_2, m, continuation, 1)
+                val task = CoroutineTask(k_3 as d_2, l as L_2<Any?>, m, continuation, 1)
                 task.j = value
                 return task
             }
 
-            2 -> return j_2(k_3 as E_2, l as d_2, m as L_2, j, continuation)
-            3 -> return j_2(k_3 as p2.s_2<*>, l as z0_2, j as androidx.lifecycle.t_2, m as V0_2, continuation, 3)
-            4 -> return j_2(j as K.v_2, (m as h2.i_2) as o2.e_2<*, *, *>, continuation)
-            5 -> return j_2(j as g0_2, k_3 as p2.s_2<*>, l as p2.s_2<*>, m as p2.r_2, continuation, 5, false)
-            6 -> return j_2(k_3 as N0.d_2, l as ScrollCaptureSession, j as Rect, m as Consumer<*>, continuation, 6)
+            2 -> return CoroutineTask(k_3 as E_2, l as d_2, m as L_2<Any?>, j, continuation)
+            3 -> return CoroutineTask(k_3 as p2.s_2<*>, l as z0_2, j as androidx.lifecycle.t_2, m as V0_2, continuation, 3)
+            4 -> return CoroutineTask(j as K.v_2, (m as h2.i_2) as o2.e_2, continuation)
+            5 -> return CoroutineTask(j as g0_2, k_3 as p2.s_2<*>, l as p2.s_2<*>, m as p2.r_2, continuation, 5, false)
+            6 -> return CoroutineTask(k_3 as N0.d_2, l as ScrollCaptureSession, j as Rect, m as Consumer<*>, continuation, 6)
             7 -> {
-                val task = j_2(k_3 as B0.C_2, l as V_2, m as P2.d_2, continuation, 7)
+                val task = CoroutineTask(k_3 as B0.C_2, l as V_2, m as P2.d_2, continuation, 7)
                 task.j = value
                 return task
             }
 
-            8 -> return j_2(k_3 as R1.E_2, l as F1_2, j as String, m as String, continuation, 8)
-            9 -> return j_2(k_3 as R1.E_2, l as Y0_2, j as String, m as String, continuation, 9)
-            10 -> return j_2(j as I2.d_2, m as D2.e_2, continuation)
+            8 -> return CoroutineTask(k_3 as SetupViewModel, l as F1_2, j as String, m as String, continuation, 8)
+            9 -> return CoroutineTask(k_3 as SetupViewModel, l as ToastQueue, j as String, m as String, continuation, 9)
+            10 -> return CoroutineTask(j as I2.d_2, m as D2.e_2, continuation)
             11 -> {
-                val task = j_2(k_3 as androidx.lifecycle.v_2, l as androidx.lifecycle.o_2, m as D2.e_2, continuation, 11)
+                val task = CoroutineTask(k_3 as androidx.lifecycle.v_2, l as androidx.lifecycle.o_2, m as D2.e_2, continuation, 11)
                 task.j = value
                 return task
             }
 
-            12 -> return j_2(j, k_3 as n.d_2, l as Y_2, m as Y_2, continuation, 12, false)
+            12 -> return CoroutineTask(j, k_3 as n.d_2, l as Y_2, m as Y_2, continuation, 12, false)
             13 -> {
-                val task = j_2(l as Y_2, m as n.F_2, continuation, 13)
+                val task = CoroutineTask(l as Y_2, m as n.F_2, continuation, 13)
                 task.j = value
                 return task
             }
 
             else -> {
-                val task = j_2(m as e1_2, continuation)
+                val task = CoroutineTask(m as e1_2, continuation)
                 task.j = value
                 return task
             }
         }
     }
+
+    /**
+     * The runtime resumes the task with a Result; the bodies read the raw value, where a failure is
+     * the createFailure holder that r2.a_2.F rethrows. (h2.i_2 declares the same method for Java
+     * subclasses; Kotlin sees it under another parameter type.)
+     */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        r(result.exceptionOrNull()?.let { r2.a_2.m(it) } ?: result.getOrNull())
 
     override fun r(result: Any?): Any? {
         var outcome: Any? = b2.m_2.a
@@ -252,7 +276,7 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val shared = this.l as L_2
+                val shared = this.l as L_2<Any?>
                 val state = i
                 if (state != 0) {
                     if (state != 1) {
@@ -289,7 +313,7 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
 
             2 -> {
                 val upstream = this.l as d_2
-                val shared = captured as L_2
+                val shared = captured as L_2<Any?>
                 val state = i
                 if (state != 0) {
                     if (state == 1) {
@@ -319,10 +343,10 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
                         return outcome
                     }
                     if (started !== D_2.b) {
-                        val commands = A_2.e(started.a(shared.g()))
+                        val commands = A_2.e(started.a(shared.subscriptionCount))
                         // Each command runs body 1 with the same upstream, the same shared state,
                         // and this task's j as its m.
-                        val onCommand = j_2(upstream, shared, j, null, 1)
+                        val onCommand = CoroutineTask(upstream, shared, j, null, 1)
                         // State 4 is set before collecting, so a resume just returns Unit.
                         i = 4
                         r_2.a
@@ -352,7 +376,7 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
                         // A new channel flow is built only if the context, capacity or overflow
                         // differs. Otherwise the existing flow is collected as it is.
                         val fused = if (!p2.j_2.b(context, context) || capacity != currentCapacity || overflow != currentOverflow) {
-                            D2.i_2(channelFlow.h as o2.f_2<Any?, Any?, Any?, Any?>, channelFlow.g, context, capacity, overflow)
+                            D2.i_2(channelFlow.h as o2.f_2, channelFlow.g, context, capacity, overflow)
                         } else {
                             channelFlow
                         }
@@ -367,7 +391,7 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
                         }
                         return outcome
                     }
-                    val subscriptionCount = shared.g()
+                    val subscriptionCount = shared.subscriptionCount
                     val predicate = u_2(2, null)
                     i = 2
                     if (A_2.g(subscriptionCount, predicate, this) === suspended) {
@@ -411,9 +435,9 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
                     try {
                         i = 1
                         val block = y0_2(node, null)
-                        val context = e
+                        val context = this.context
                         p2.j_2.c(context)
-                        val clock = Q.p_2.q(context)
+                        val clock = Q.q(context)
                         var finished = z2.x_2.w(node.a, w0_2(node, block, clock, null, 0), this)
                         if (finished !== suspended) {
                             finished = outcome
@@ -500,7 +524,7 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
                 (lock as I2.d_2).f(null)
                 // The lock has already been released at this point, so the m_2 block receives the
                 // classifier without holding it.
-                val next = m_2(classifier, (captured as h2.i_2) as o2.e_2<*, *, *>, null)
+                val next = m_2(classifier, (captured as h2.i_2) as o2.e_2, null)
                 this.k_3 = null
                 this.l = null
                 i = 3
@@ -537,7 +561,7 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
                         } else {
                             val request = K.u_2(text, current, service, null)
                             // The request runs on service.a inside a body-4 task of this class.
-                            z2.x_2.w(service.a, j_2(service, request, null), this)
+                            z2.x_2.w(service.a, CoroutineTask(service, request, null), this)
                         }
                         if (computed === suspended) {
                             return suspended
@@ -641,8 +665,8 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
                     throw J1.c_2()
                 }
                 r2.a_2.F(result)
-                val owner = this.k_3 as R1.E_2
-                val store = owner.B
+                val owner = this.k_3 as SetupViewModel
+                val store = owner.stepCountFlow
                 // Bodies 8 and 9 differ only in the type held in l and in the last argument to
                 // D2.h_2: 1 here, 2 in body 9.
                 val request = D2.h_2(this.l as F1_2, j as String, captured as String, owner, 1)
@@ -661,9 +685,9 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
                     throw J1.c_2()
                 }
                 r2.a_2.F(result)
-                val owner = this.k_3 as R1.E_2
-                val store = owner.B
-                val request = D2.h_2(this.l as Y0_2, j as String, captured as String, owner, 2)
+                val owner = this.k_3 as SetupViewModel
+                val store = owner.stepCountFlow
+                val request = D2.h_2(this.l as ToastQueue, j as String, captured as String, owner, 2)
                 i = 1
                 z_2.j(store, request, this)
                 return suspended
@@ -760,7 +784,7 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
                     r2.a_2.F(result)
                     // If the target already equals the current value, no animation starts and the
                     // listener is not called.
-                    if (p2.j_2.b(j, animatable.e.value)) {
+                    if (p2.j_2.b(j, animatable.d())) {
                         return outcome
                     }
                     val current = this.k_3 as n.d_2
@@ -777,7 +801,7 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
                 // callback.
                 val listenerState: Q0_2 = captured as Y_2
                 n.f_2.a_3
-                val listener = listenerState.value as o2.c_2<Any?, Any?>?
+                val listener = listenerState.value as o2.c_2?
                 if (listener != null) {
                     listener.j(animatable.d())
                 }
@@ -831,10 +855,10 @@ class j_2 : h2.i_2, o2.e_2<Any?, Any?, Any?> {
                     i = 1
                     // A context holding an element under v0_2.d throws ClassCastException before
                     // any frame is requested.
-                    if (i().t(v0_2.d) != null) {
+                    if (i()[v0_2.d] != null) {
                         throw ClassCastException()
                     }
-                    if (Q.p_2.q(i()).c(frame, this) === suspended) {
+                    if (runtime.FrameClocks.withFrameNanos(Q.q(i()), frame, this) === suspended) {
                         // The loop never ends normally. Every exit is a suspension, so this body
                         // has no Unit result.
                         break

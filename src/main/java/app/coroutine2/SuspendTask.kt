@@ -4,8 +4,6 @@ import I0.C0_2
 import I0.d0_2
 import I0.v0_2
 import K.Z_2
-import K2.R0_2
-import K2.Y0_2
 import M.C1_2
 import M.F1_2
 import M.N1_2
@@ -24,13 +22,17 @@ import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.tween
+import app.about.SetupViewModel
 import app.data.LaunchStats
 import app.data.LaunchStatsStore
 import app.device.DeviceInfoProvider
+import app.ui.components.QueuedSnackbar
+import app.ui.components.ToastQueue
 import app.main.AngleStatus
-import app.main.MainViewModel
-import app.main.SponsorPrompt
+import functions.TwoArgAction
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,7 +42,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import n.w0_2
+import platform.EncodeHelper
 import p.k0_2
 
 /**
@@ -51,7 +53,23 @@ class SuspendTask(
     private val caseIndex: Int,
     private val payload: Any?,
     private val captured: Any?,
-) {
+) : TwoArgAction {
+    /**
+     * The form the screens build (payload, captured, completion, caseIndex), as the compiled lambda
+     * took them; the completion is not kept, since each start gets its own.
+     */
+    constructor(payload: Any?, captured: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, payload, captured)
+
+    /**
+     * As a block of two arguments (a LaunchedEffect's scope and continuation): starts the body with
+     * the first as the call argument, and returns its result or COROUTINE_SUSPENDED.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: Any?, p1: Any?): Any? {
+        val body: suspend Any?.() -> Any? = { this@SuspendTask.invoke(this) }
+        return body.startCoroutineUninterceptedOrReturn(p0, p1 as Continuation<Any?>)
+    }
+
     /**
      * Each call runs on a new instance, so one call's argument never becomes another call's
      * payload.
@@ -139,7 +157,7 @@ class SuspendTask(
                     if (styles.isNotEmpty()) {
                         // Each span style is written into a parcel and stored as a Base64 annotation.
                         val spannable = SpannableString(content)
-                        val encoder = w0_2()
+                        val encoder = EncodeHelper()
                         encoder.d = Parcel.obtain()
                         if (spanStyles == null) {
                             spanStyles = emptyList()
@@ -160,9 +178,9 @@ class SuspendTask(
                             // Each field is written only when it is set, preceded by its tag byte
                             // from 1 to 12. A reader therefore meets only the tags that are
                             // present, always in this fixed order.
-                            if (!n0.r_2.c(foreground.b(), unspecifiedColor)) {
+                            if (!n0.r_2.c(foreground, unspecifiedColor)) {
                                 encoder.g(1)
-                                (encoder.d as Parcel).writeLong(style.a.b())
+                                (encoder.d as Parcel).writeLong(style.a)
                             }
                             val unspecifiedUnit = d1.o_2.c
                             if (!d1.o_2.a(fontSize, unspecifiedUnit)) {
@@ -172,7 +190,7 @@ class SuspendTask(
                             val fontWeight = style.c
                             if (fontWeight != null) {
                                 encoder.g(3)
-                                (encoder.d as Parcel).writeInt(fontWeight.d)
+                                (encoder.d as Parcel).writeInt(fontWeight.a)
                             }
                             val fontStyle = style.d
                             if (fontStyle != null) {
@@ -270,7 +288,7 @@ class SuspendTask(
                 }
             }
             10 -> {
-                (payload as Y0_2).a(captured as R0_2)
+                (payload as ToastQueue).remove(captured as QueuedSnackbar)
             }
             11 -> {
                 val owner = captured as L.a_2
@@ -301,7 +319,7 @@ class SuspendTask(
                 val scrollState = sliderState.r_3
                 val dragBlock = sliderState.q
                 coroutineScope(
-                    k0_2(p.h0_2.UserInput, scrollState, captured as D2.e_2, dragBlock, null)
+                    k0_2(p.h0_2.UserInput, scrollState, captured as h2.i_2, dragBlock, null)
                         as suspend CoroutineScope.() -> Unit
                 )
                 dragging.value = false
@@ -349,68 +367,18 @@ class SuspendTask(
                 animatable.animateTo(target, tween(120, easing = n.x_2.b))
             }
             20 -> {
-                val viewModel = captured as MainViewModel
-                val deviceInfo = viewModel.deviceInfo
-                deviceInfo.value = DeviceInfoProvider.load(viewModel.activity)
+                // The device info load is the view model's.
+                (captured as SetupViewModel).loadDeviceInfo()
             }
             21 -> {
-                val viewModel = payload as MainViewModel
-                val application = viewModel.application
-                val settings = viewModel.settings
-                // Launch stats are read on the IO dispatcher. The prompt decision below only runs
-                // once they have arrived.
-                val stats = withContext(
-                    Dispatchers.IO,
-                    K.t_2(captured as LaunchStatsStore, null, 2) as suspend CoroutineScope.() -> LaunchStats
-                )
-                // The flag on the application object allows at most one prompt per process, even
-                // when this body runs again.
-                if (!application.sponsorPromptShown) {
-                    val launchCount = stats.launchCount
-                    val lastPromptAt = settings.preferences.getInt("last_sponsor_prompt_at", 0)
-                    // A prompt needs at least 20 launches since the last one, and the counter
-                    // starts at 0. For example, with last_sponsor_prompt_at at 45, the next prompt
-                    // comes at launch 65 or later, and 65 is then stored.
-                    if (!(settings.hideSponsorPrompt.d.value as Boolean) && launchCount - lastPromptAt >= 20) {
-                        application.sponsorPromptShown = true
-                        val editor = settings.preferences.edit()
-                        editor.putInt("last_sponsor_prompt_at", launchCount)
-                        editor.apply()
-                        viewModel.sponsorPrompt.value = SponsorPrompt(launchCount)
-                    }
-                }
+                // The sponsor reminder (every 20 launches counted by the launch stats, at most once
+                // a process) is the view model's.
+                (payload as SetupViewModel).checkSponsorPrompt()
             }
             22 -> {
-                val renderer = captured as String?
-                val viewModel = payload as MainViewModel
-                val application = viewModel.application
-                val location = application.configLocator().locate()
-                // Falls back to the default file when locating the config fails.
-                val file = location.getOrElse { application.configLocator().defaultFile() }
-                // Exceptions from the test run become the output text, so the status update and
-                // the clearing of testRunning below still happen.
-                val output: String = try {
-                    viewModel.testRunner.v(D2.e_2(file, renderer, null, 10)) as String
-                } catch (e: Exception) {
-                    "Error: " + viewModel.errorMessage(e)
-                }
-                viewModel.testOutput.value = output
-                // A null renderer always gives System, whatever the output says.
-                val status = if (renderer == null) {
-                    AngleStatus.System
-                } else {
-                    val angleInUse = output.contains("ANGLE in use: yes")
-                    // The status is Borrowed when the output reports "yes" and also when it has no
-                    // "ANGLE in use:" marker at all, as with an "Error: " result. Only a marker
-                    // without "yes" gives BorrowIneffective.
-                    if (angleInUse || !output.contains("ANGLE in use:")) {
-                        AngleStatus.Borrowed
-                    } else {
-                        AngleStatus.BorrowIneffective
-                    }
-                }
-                viewModel.angleStatus.value = status
-                viewModel.testRunning.value = false
+                // The ANGLE borrow test is the view model's GL-info query with the ANGLE build in
+                // captured (null: the system driver); it sets the borrow status.
+                (payload as SetupViewModel).startImport(captured as String?)
             }
             23 -> {
                 val state = payload as Q0_2
@@ -418,12 +386,12 @@ class SuspendTask(
                 return C2.A_2.g(snapshots, P2.C_2(captured as ArrayList<*>, null, 4))
             }
             24 -> {
-                val viewModel = payload as MainViewModel
-                viewModel.messages.collect(C2.l_2(4, captured as F1_2))
+                val viewModel = payload as SetupViewModel
+                viewModel.inputEventsFlow.collect(C2.l_2(4, captured as F1_2))
             }
             25 -> {
-                val viewModel = payload as MainViewModel
-                viewModel.messages.collect(C2.l_2(5, captured as Y0_2))
+                val viewModel = payload as SetupViewModel
+                viewModel.inputEventsFlow.collect(C2.l_2(5, captured as ToastQueue))
             }
             26 -> {
                 val remaining = captured as e0_2
@@ -453,7 +421,7 @@ class SuspendTask(
                     if (context[v0_2.d] != null) {
                         throw ClassCastException()
                     }
-                    Q.p_2.q(context).c(g1.c_2.g)
+                    Q.q(context).withFrameNanos(g1.c_2.g)
                     val location = popup.F
                     // While detached, the stored location is not refreshed and the loop simply
                     // waits for the next frame.

@@ -52,8 +52,8 @@ public final class OverscrollRenderer {
 			d1.c_2 density = (d1.c_2) composer.j(m0_2.h);
 			WeakHashMap insetsHolders = E0_2.w;
 			u.a_2 insets = u.o_2.f(composer).c;
-			Q0_2 visible = state.visible;
-			float zIndex = state.zIndex;
+			Q0_2 visible = state.expanded;
+			float zIndex = state.size;
 			Object visibleValue = visible.getValue();
 			// (changed & 0xe) == 4 holds only when f(state) set bit 4 and hash added no bits in
 			// that range. The effect is rebuilt then, or when any captured local changes.
@@ -76,10 +76,10 @@ public final class OverscrollRenderer {
 			}
 
 			Q.p_2.g(bool, targetValue, (o2.e_2) obj16, composer);
-			e0.q_2 items = (e0.q_2) composer.j(OverscrollLocals.items);
+			e0.q_2 items = (e0.q_2) composer.j(P2.H_2.a);
 			// Modal items on large windows scale in instead of sliding
 			boolean scaled;
-			if (isPrimary && (Boolean) state.modal.getValue()) {
+			if (isPrimary && (Boolean) state.canExpand.getValue()) {
 				scaled = true;
 			} else {
 				scaled = false;
@@ -108,15 +108,15 @@ public final class OverscrollRenderer {
 			Q.p_2.r(composer, compositeKeyHash, H0.f_2.g);
 			Q.p_2.w(composer, H0.f_2.h);
 			Q.p_2.A(composer, modifier, H0.f_2.d);
-			if ((Boolean) state.scrimVisible.getValue()) {
+			if ((Boolean) state.canCollapse.getValue()) {
 				// Every X below must be matched by exactly one p(false), whichever branch runs.
 				composer.X(-439297492);
 				// Scrim sits just below the item
 				g0.q_2 scrimZIndex = new g0.q_2(zIndex - 0.001f);
-				m.W_2 scrimEnter = (m.W_2) state.scrimEnterTransition.getValue();
-				m.W_2 enterSpec = scrimEnter == null ? OverscrollDefaults.scrimEnter : scrimEnter;
-				m.X_2 scrimExit = (m.X_2) state.scrimExitTransition.getValue();
-				m.A_2.b(mutableState, scrimZIndex, enterSpec, scrimExit == null ? OverscrollDefaults.scrimExit : scrimExit, null,
+				m.W_2 scrimEnter = (m.W_2) state.anchor.getValue();
+				m.W_2 enterSpec = scrimEnter == null ? ScrollAnimationSpecs.fastSpring : scrimEnter;
+				m.X_2 scrimExit = (m.X_2) state.target.getValue();
+				m.A_2.b(mutableState, scrimZIndex, enterSpec, scrimExit == null ? ScrollAnimationSpecs.fastTween : scrimExit, null,
 						a0.j_2.d(-1518717996, new I2.b_2(5, state), composer), composer, 196608, 16);
 				composer.p(false);
 			} else {
@@ -130,13 +130,13 @@ public final class OverscrollRenderer {
 			}
 
 			g0.q_2 contentZIndex = new g0.q_2(zIndex);
-			m.W_2 enter = (m.W_2) state.enterTransition.getValue();
+			m.W_2 enter = (m.W_2) state.offset.getValue();
 			// The default transition is remembered and rebuilt only when scaled flips. A
 			// transition set in state skips that slot, so the else branch opens a group with its
 			// own key.
 			if (enter == null) {
 				composer.X(955755041);
-				OverscrollRenderer defaults = OverscrollDefaults.renderer;
+				OverscrollRenderer defaults = ScrollAnimationSpecs.defaultAnimation;
 				Float threshold = 0.0001f;
 				boolean scaledChanged = composer.g(scaled);
 				Object rememberedEnter = composer.L();
@@ -161,10 +161,10 @@ public final class OverscrollRenderer {
 
 			// Closes whichever group the if/else above opened.
 			composer.p(false);
-			m.X_2 exit = (m.X_2) state.exitTransition.getValue();
+			m.X_2 exit = (m.X_2) state.velocity.getValue();
 			if (exit == null) {
 				composer.X(955758784);
-				OverscrollRenderer defaults = OverscrollDefaults.renderer;
+				OverscrollRenderer defaults = ScrollAnimationSpecs.defaultAnimation;
 				boolean scaledChanged = composer.g(scaled);
 				Object rememberedExit = composer.L();
 				if (scaledChanged || rememberedExit == composerEmpty) {
@@ -215,10 +215,10 @@ public final class OverscrollRenderer {
 			// null. This branch opens two groups, so it closes two.
 			if (isFirst) {
 				composer.X(1151198821);
-				items = (List) composer.j(OverscrollLocals.hostItems);
+				items = (List) composer.j(P2.H_2.d);
 				if (items == null) {
 					composer.X(-794146966);
-					items = (e0.q_2) composer.j(OverscrollLocals.items);
+					items = (e0.q_2) composer.j(P2.H_2.a);
 				} else {
 					composer.X(-794148547);
 				}
@@ -227,7 +227,7 @@ public final class OverscrollRenderer {
 				composer.p(false);
 			} else {
 				composer.X(1151276166);
-				items = (e0.q_2) composer.j(OverscrollLocals.items);
+				items = (e0.q_2) composer.j(P2.H_2.a);
 				composer.p(false);
 			}
 
@@ -235,10 +235,10 @@ public final class OverscrollRenderer {
 			Q.c_2 composerEmpty = Q.j_2.a;
 			if (rememberedItem == composerEmpty) {
 				// Each new entry is stacked above the previous ones
-				float newId = OverscrollDefaults.nextZIndex;
+				float newId = ScrollAnimationSpecs.springScale;
 				// The counter is shared with secondary entries, so both kinds draw from one rising
 				// sequence. It is a float: beyond 16,777,216, adding 1.0 leaves it unchanged.
-				OverscrollDefaults.nextZIndex = 1.0f + newId;
+				ScrollAnimationSpecs.springScale = 1.0f + newId;
 				rememberedItem = new NestedOverscrollState(expandedState, newId);
 				composer.h0(rememberedItem);
 			}
@@ -274,17 +274,17 @@ public final class OverscrollRenderer {
 			boolean listChanged = composer.h(items) | composer.f(item);
 			Object effect = composer.L();
 			if (listChanged || effect == composerEmpty) {
-				B.F_2 listEffect = new B.F_2(expandedState, items, item, null, 1);
+				app.coroutine.ContinuationLambda listEffect = new app.coroutine.ContinuationLambda(expandedState, items, item, null, 1);
 				composer.h0(listEffect);
 				effect = listEffect;
 			}
 
 			Q.p_2.f(composer, expandedValue, (o2.e_2) effect);
-			Q.Y_2 visible = item.visible;
+			Q.Y_2 visible = item.expanded;
 			boolean disposeChanged = composer.h(items) | composer.f(item);
 			Object disposer = composer.L();
 			if (disposeChanged || disposer == composerEmpty) {
-				disposer = new A2.d_2(18, items, item);
+				disposer = new app.runtime.DispatchFunction(18, items, item);
 				composer.h0(disposer);
 			}
 
@@ -307,8 +307,8 @@ public final class OverscrollRenderer {
 		boolean largeScreen = true;
 		// Only the low bit of hash is inspected here.
 		if (composer.O(skipFlag, skipFlag != 0)) {
-			e0.q_2 items = (e0.q_2) composer.j(OverscrollLocals.items);
-			e0.q_2 secondaryItems = (e0.q_2) composer.j(OverscrollLocals.secondaryItems);
+			e0.q_2 items = (e0.q_2) composer.j(P2.H_2.a);
+			e0.q_2 secondaryItems = (e0.q_2) composer.j(P2.H_2.b);
 			y0_2 windowInfo = (y0_2) composer.j(m0_2.u);
 			float height = d1.h_2.b(windowInfo.a());
 			// Only windows of at least 480 x 840 count as large
@@ -322,10 +322,10 @@ public final class OverscrollRenderer {
 				NestedOverscrollState it = (NestedOverscrollState) iterator.next();
 				// The entry's visible state is passed as the group key, so each entry's slots
 				// follow that entry rather than its list position.
-				composer.V(952975095, it.visible);
+				composer.V(952975095, it.expanded);
 				// largeScreen arrives as isPrimary, which enables the scaled transition for modal
 				// entries. 384 supplies fixed bits to renderItem's change mask.
-				OverscrollDefaults.renderer.renderItem(it, largeScreen, composer, 384);
+				ScrollAnimationSpecs.defaultAnimation.renderItem(it, largeScreen, composer, 384);
 				composer.p(false);
 			}
 
@@ -333,9 +333,9 @@ public final class OverscrollRenderer {
 			composer.X(952982109);
 			ListIterator secondaryIterator = secondaryItems.listIterator();
 			while (secondaryIterator.hasNext()) {
-				SecondaryOverscrollState it = (SecondaryOverscrollState) secondaryIterator.next();
-				composer.V(952983490, it.visible);
-				OverscrollDefaults.renderer.renderSecondaryItem(it, composer, 48);
+				OverscrollState it = (OverscrollState) secondaryIterator.next();
+				composer.V(952983490, it.expanded);
+				ScrollAnimationSpecs.defaultAnimation.renderSecondaryItem(it, composer, 48);
 				composer.p(false);
 			}
 
@@ -348,7 +348,7 @@ public final class OverscrollRenderer {
 			Object countEffect = composer.L();
 			Q.c_2 composerEmpty = Q.j_2.a;
 			if (countsChanged || countEffect == composerEmpty) {
-				countEffect = new ItemCountEffect(items, secondaryItems, null);
+				countEffect = new PageLoadCoroutine(items, secondaryItems, null);
 				composer.h0(countEffect);
 			}
 
@@ -356,7 +356,7 @@ public final class OverscrollRenderer {
 			boolean disposeChanged = composer.f(items) | composer.f(secondaryItems);
 			Object disposer = composer.L();
 			if (disposeChanged || disposer == composerEmpty) {
-				disposer = new A2.d_2(22, items, secondaryItems);
+				disposer = new app.runtime.DispatchFunction(22, items, secondaryItems);
 				composer.h0(disposer);
 			}
 
@@ -368,11 +368,11 @@ public final class OverscrollRenderer {
 
 		r0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new B.k_2(hash, 13, this);
+			scope.d = new app.coroutine.LambdaDispatch(hash, 13, this);
 		}
 	}
 
-	public void renderSecondaryItem(SecondaryOverscrollState state, Q.G_2 composer, int hash) {
+	public void renderSecondaryItem(OverscrollState state, Q.G_2 composer, int hash) {
 		composer.Y(-1330679091);
 		int changed = (composer.f(state) ? 4 : 2) | hash;
 		if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -398,8 +398,8 @@ public final class OverscrollRenderer {
 			}
 
 			Q.Y_2 extraState = (Q.Y_2) extraObj;
-			Q0_2 visible = state.visible;
-			float zIndex = state.zIndex;
+			Q0_2 visible = state.expanded;
+			float zIndex = state.size;
 			Object visibleValue = visible.getValue();
 			int stateBits = changed & 0xe;
 			// Only the state bit and transitionState rebuild this effect. Unlike renderItem, no
@@ -407,7 +407,7 @@ public final class OverscrollRenderer {
 			boolean effectChanged = stateBits == 4 | composer.h(transitionState);
 			Object visibilityEffect = composer.L();
 			if (effectChanged || visibilityEffect == composerEmpty) {
-				L2.u_2 effect = new L2.u_2(state, transitionState, extraState, targetState, null);
+				app.anim.ui.ToggleCoroutine effect = new app.anim.ui.ToggleCoroutine(state, transitionState, extraState, targetState, null);
 				composer.h0(effect);
 				visibilityEffect = effect;
 			}
@@ -423,7 +423,7 @@ public final class OverscrollRenderer {
 			}
 
 			Q.p_2.g(currentValue, targetValue, (o2.e_2) sync, composer);
-			e0.q_2 secondaryItems = (e0.q_2) composer.j(OverscrollLocals.secondaryItems);
+			e0.q_2 secondaryItems = (e0.q_2) composer.j(P2.H_2.b);
 			u.A_2 fillModifier = t0_2.c;
 			F0.Q_2 measurePolicy = u.l_2.d(g0.b_2.d, false);
 			int compositeKeyHash = Long.hashCode(composer.T_3);
@@ -442,14 +442,14 @@ public final class OverscrollRenderer {
 			Q.p_2.r(composer, compositeKeyHash, H0.f_2.g);
 			Q.p_2.w(composer, H0.f_2.h);
 			Q.p_2.A(composer, modifier, H0.f_2.d);
-			if ((Boolean) state.scrimVisible.getValue()) {
+			if ((Boolean) state.canCollapse.getValue()) {
 				composer.X(1539337049);
 				// Scrim sits just below the item
 				g0.q_2 scrimZIndex = new g0.q_2(zIndex - 0.001f);
-				m.W_2 scrimEnter = (m.W_2) state.scrimEnterTransition.getValue();
-				m.W_2 enterSpec = scrimEnter == null ? OverscrollDefaults.secondaryScrimEnter : scrimEnter;
-				m.X_2 scrimExit = (m.X_2) state.scrimExitTransition.getValue();
-				m.A_2.b(transitionState, scrimZIndex, enterSpec, scrimExit == null ? OverscrollDefaults.secondaryScrimExit : scrimExit, null,
+				m.W_2 scrimEnter = (m.W_2) state.anchor.getValue();
+				m.W_2 enterSpec = scrimEnter == null ? ScrollAnimationSpecs.spring : scrimEnter;
+				m.X_2 scrimExit = (m.X_2) state.target.getValue();
+				m.A_2.b(transitionState, scrimZIndex, enterSpec, scrimExit == null ? ScrollAnimationSpecs.tween : scrimExit, null,
 						OverscrollComposables.secondaryScrim, composer, 196608, 16);
 				composer.p(false);
 			} else {
@@ -459,10 +459,10 @@ public final class OverscrollRenderer {
 			}
 
 			g0.q_2 contentZIndex = new g0.q_2(zIndex);
-			m.W_2 enter = (m.W_2) state.enterTransition.getValue();
+			m.W_2 enter = (m.W_2) state.offset.getValue();
 			if (enter == null) {
 				composer.X(-781543796);
-				OverscrollRenderer defaults = OverscrollDefaults.renderer;
+				OverscrollRenderer defaults = ScrollAnimationSpecs.defaultAnimation;
 				Object rememberedEnter = composer.L();
 				// Not keyed on anything, so the default enter is built once per slot and kept
 				// afterwards.
@@ -477,10 +477,10 @@ public final class OverscrollRenderer {
 			}
 
 			composer.p(false);
-			m.X_2 exit = (m.X_2) state.exitTransition.getValue();
+			m.X_2 exit = (m.X_2) state.velocity.getValue();
 			if (exit == null) {
 				composer.X(-781540757);
-				OverscrollRenderer defaults = OverscrollDefaults.renderer;
+				OverscrollRenderer defaults = ScrollAnimationSpecs.defaultAnimation;
 				Object rememberedExit = composer.L();
 				// The default exit runs for 150 against 200 for the enter above.
 				if (rememberedExit == composerEmpty) {
@@ -498,7 +498,7 @@ public final class OverscrollRenderer {
 			m.A_2.b(transitionState, contentZIndex, enter, exit, null, a0.j_2.d(110319151, new K.Y_2(2, state, secondaryItems), composer), composer, 196608, 16);
 			E1.g_2 backOwner = a.a_2.G(composer);
 			// Back dismisses the item while it is shown or animating
-			boolean backEnabled = (Boolean) state.modal.getValue()
+			boolean backEnabled = (Boolean) state.canExpand.getValue()
 					&& ((Boolean) transitionState.b.getValue() || (Boolean) transitionState.c.getValue());
 			Object onBack = composer.L();
 			// onBack is rebuilt only when the state bit is set; otherwise the first callback stays
@@ -533,10 +533,10 @@ public final class OverscrollRenderer {
 			List shapes;
 			if (isFirst) {
 				composer.X(-791115566);
-				shapes = (List) composer.j(OverscrollLocals.hostSecondaryItems);
+				shapes = (List) composer.j(P2.H_2.c);
 				if (shapes == null) {
 					composer.X(1082860319);
-					shapes = (e0.q_2) composer.j(OverscrollLocals.secondaryItems);
+					shapes = (e0.q_2) composer.j(P2.H_2.b);
 				} else {
 					composer.X(1082858800);
 				}
@@ -544,7 +544,7 @@ public final class OverscrollRenderer {
 				composer.p(false);
 			} else {
 				composer.X(-791040174);
-				shapes = (e0.q_2) composer.j(OverscrollLocals.secondaryItems);
+				shapes = (e0.q_2) composer.j(P2.H_2.b);
 				composer.p(false);
 			}
 
@@ -552,15 +552,15 @@ public final class OverscrollRenderer {
 			Q.c_2 composerEmpty = Q.j_2.a;
 			if (rememberedItem == composerEmpty) {
 				// Each new entry is stacked above the previous ones
-				float newId = OverscrollDefaults.nextZIndex;
+				float newId = ScrollAnimationSpecs.springScale;
 				// This increments the same counter as primary entries, so the z-order of the two
 				// kinds interleaves by creation.
-				OverscrollDefaults.nextZIndex = 1.0f + newId;
-				rememberedItem = new SecondaryOverscrollState(expandedState, newId);
+				ScrollAnimationSpecs.springScale = 1.0f + newId;
+				rememberedItem = new OverscrollState(expandedState, newId);
 				composer.h0(rememberedItem);
 			}
 
-			SecondaryOverscrollState rememberedItem2 = (SecondaryOverscrollState) rememberedItem;
+			OverscrollState rememberedItem2 = (OverscrollState) rememberedItem;
 			Q.Y_2 sizeSpecState = Q.p_2.y(sizeSpec, composer);
 			Q.Y_2 offsetSpecState = Q.p_2.y(offsetSpec, composer);
 			Q.Y_2 isExpandedState = Q.p_2.y(isExpanded, composer);
@@ -584,17 +584,17 @@ public final class OverscrollRenderer {
 			boolean listChanged = composer.h(shapes) | composer.f(rememberedItem2);
 			Object effect = composer.L();
 			if (listChanged || effect == composerEmpty) {
-				B.F_2 listEffect = new B.F_2(expandedState, shapes, rememberedItem2, null, 2);
+				app.coroutine.ContinuationLambda listEffect = new app.coroutine.ContinuationLambda(expandedState, shapes, rememberedItem2, null, 2);
 				composer.h0(listEffect);
 				effect = listEffect;
 			}
 
 			Q.p_2.f(composer, expandedValue, (o2.e_2) effect);
-			Q.Y_2 visible = rememberedItem2.visible;
+			Q.Y_2 visible = rememberedItem2.expanded;
 			boolean disposeChanged = composer.h(shapes) | composer.f(rememberedItem2);
 			Object disposer = composer.L();
 			if (disposeChanged || disposer == composerEmpty) {
-				disposer = new A2.d_2(21, shapes, rememberedItem2);
+				disposer = new app.runtime.DispatchFunction(21, shapes, rememberedItem2);
 				composer.h0(disposer);
 			}
 

@@ -7,7 +7,7 @@ public abstract class ScrollAnimationSpecs {
      * empty.
      */
     public static float springScale;
-    public static final TraverseKey defaultAnimation;
+    public static final OverscrollRenderer defaultAnimation;
     public static final m.W_2 fastSpring;
     public static final m.X_2 fastTween;
     public static final m.W_2 spring;
@@ -15,7 +15,7 @@ public abstract class ScrollAnimationSpecs {
 
     static {
         springScale = 1.0f;
-        defaultAnimation = new TraverseKey();
+        defaultAnimation = new OverscrollRenderer();
         // The fast pair differs from the plain pair in its third argument, and the tweens also
         // differ: 250 versus 150.
         fastSpring = m.Q_2.c(

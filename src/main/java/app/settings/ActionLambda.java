@@ -1,17 +1,17 @@
 package app.settings;
 
 import app.prefs.ui.ListItemSection;
-import app.shadercache.ShaderCacheInfo;
+import com.evlevio.plugin.fenvito.settings.CacheStats;
 
 // Merged composable lambda; index selects which item composable is shown.
 public final class ActionLambda implements o2.e_2 {
     public final int index;
-    public final ShaderCacheInfo item;
+    public final CacheStats item;
 
     /**
      * changed is accepted but not stored. Only index and item are kept.
      */
-    public ActionLambda(ShaderCacheInfo item, int changed, int index) {
+    public ActionLambda(CacheStats item, int changed, int index) {
         this.index = index;
         this.item = item;
     }

@@ -1,28 +1,20 @@
 package app.settings;
 
-import animation.EnterSpec;
-import animation.Transitions;
-import animation.VisibilityHost;
 import app.about.InfoSection;
 import app.about.SetupViewModel;
 import common.VoidResult;
 import functions.OneArgAction;
 import functions.TwoArgAction;
 import lambdas.ComposableLambdaFactory;
-import lambdas.SnapshotState;
 import runtime.Composer;
 import runtime.ComposerIntrinsics;
-import runtime.ComposerSentinel;
 import runtime.EmptyComposerSlot;
-import runtime.MutableState;
-import runtime.MutableState2;
 import support.ComposeUtils;
-import text.DeferredCallback;
 import ui.theme.ColorScheme;
 import ui.theme.TypographyTokens;
 
 /**
- * Kinds 0 and 1 show an ItemActionLambda inside animated visibility. Kind 2, and any other kind,
+ * Kinds 0 and 1 show a SettingsContentLambda bottom bar inside animated visibility. Kind 2, and any other kind,
  * applies the theme.
  */
 public final class AlertDialogLambda
@@ -36,7 +28,7 @@ implements TwoArgAction {
     /**
      * Kind is always 2 here and n is ignored, so this constructor only feeds the default branch.
      */
-    public AlertDialogLambda(ColorScheme colorScheme, TypographyTokens typographyTokens, boolean bl, SnapshotState snapshotState, int n) {
+    public AlertDialogLambda(ColorScheme colorScheme, TypographyTokens typographyTokens, boolean bl, a0.e_2 snapshotState, int n) {
         this.kind = 2;
         this.first = colorScheme;
         this.second = typographyTokens;
@@ -48,7 +40,7 @@ implements TwoArgAction {
      * Pass kind 0 or 1. Any other kind reaches the default branch, whose cast of first to
      * ColorScheme throws.
      */
-    public AlertDialogLambda(boolean bl, MutableState2 mutableState2, SetupViewModel setupViewModel, MutableState mutableState, int n) {
+    public AlertDialogLambda(boolean bl, Q.Y_2 mutableState2, SetupViewModel setupViewModel, Q.Q0_2 mutableState, int n) {
         this.kind = n;
         this.enabled = bl;
         this.first = mutableState2;
@@ -60,9 +52,9 @@ implements TwoArgAction {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                MutableState selected = (MutableState2)this.first;
+                Q.Q0_2 selected = (Q.Y_2)this.first;
                 SetupViewModel setupViewModel = (SetupViewModel)this.second;
-                MutableState mutableState = (MutableState)this.third;
+                Q.Q0_2 mutableState = (Q.Q0_2)this.third;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
@@ -73,48 +65,48 @@ implements TwoArgAction {
                     // would mix them up on recomposition. Each is created once, while its slot
                     // still holds the empty sentinel.
                     Object enterCallback = composer.rememberedValue();
-                    ComposerSentinel empty = EmptyComposerSlot.VALUE;
+                    Object empty = EmptyComposerSlot.VALUE;
                     if (enterCallback == empty) {
-                        enterCallback = new DeferredCallback(11);
+                        enterCallback = new R0.I_2(11);
                         composer.updateRememberedValue(enterCallback);
                     }
-                    EnterSpec enter = Transitions.enter((OneArgAction)enterCallback).plus(Transitions.enterDefault(null, 3));
+                    m.W_2 enter = m.Q_2.j((o2.c_2)enterCallback).a(m.Q_2.c(null, 3));
                     Object exitCallback = composer.rememberedValue();
                     if (exitCallback == empty) {
-                        exitCallback = new DeferredCallback(11);
+                        exitCallback = new R0.I_2(11);
                         composer.updateRememberedValue(exitCallback);
                     }
                     // Kinds 0 and 1 differ only in the composable key and the ItemActionLambda
                     // kind (0 here, 5 in kind 1).
-                    VisibilityHost.animatedVisibility(visible, null, enter, Transitions.exit((OneArgAction)exitCallback).plus(Transitions.exitDefault(null, 3)), null,
-                            ComposableLambdaFactory.create(-854484863, new ItemActionLambda(0, mutableState, setupViewModel), composer), composer, 200064);
+                    m.A_2.d(visible, null, enter, m.Q_2.k((o2.c_2)exitCallback).a(m.Q_2.d(null, 3)), null,
+                            ComposableLambdaFactory.create(-854484863, new SettingsContentLambda(0, mutableState, setupViewModel), composer), (Q.G_2) composer, 200064);
                 } else {
                     composer.skipGroup();
                 }
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                MutableState selected = (MutableState2)this.first;
+                Q.Q0_2 selected = (Q.Y_2)this.first;
                 SetupViewModel setupViewModel = (SetupViewModel)this.second;
-                MutableState mutableState = (MutableState)this.third;
+                Q.Q0_2 mutableState = (Q.Q0_2)this.third;
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
                     boolean visible = (InfoSection)selected.getValue() == null && !this.enabled;
                     Object enterCallback = composer.rememberedValue();
-                    ComposerSentinel empty = EmptyComposerSlot.VALUE;
+                    Object empty = EmptyComposerSlot.VALUE;
                     if (enterCallback == empty) {
-                        enterCallback = new DeferredCallback(11);
+                        enterCallback = new R0.I_2(11);
                         composer.updateRememberedValue(enterCallback);
                     }
-                    EnterSpec enter = Transitions.enter((OneArgAction)enterCallback).plus(Transitions.enterDefault(null, 3));
+                    m.W_2 enter = m.Q_2.j((o2.c_2)enterCallback).a(m.Q_2.c(null, 3));
                     Object exitCallback = composer.rememberedValue();
                     if (exitCallback == empty) {
-                        exitCallback = new DeferredCallback(11);
+                        exitCallback = new R0.I_2(11);
                         composer.updateRememberedValue(exitCallback);
                     }
-                    VisibilityHost.animatedVisibility(visible, null, enter, Transitions.exit((OneArgAction)exitCallback).plus(Transitions.exitDefault(null, 3)), null,
-                            ComposableLambdaFactory.create(2077924030, new ItemActionLambda(5, mutableState, setupViewModel), composer), composer, 200064);
+                    m.A_2.d(visible, null, enter, m.Q_2.k((o2.c_2)exitCallback).a(m.Q_2.d(null, 3)), null,
+                            ComposableLambdaFactory.create(2077924030, new SettingsContentLambda(5, mutableState, setupViewModel), composer), (Q.G_2) composer, 200064);
                 } else {
                     composer.skipGroup();
                 }
@@ -123,7 +115,7 @@ implements TwoArgAction {
             default: {
                 ColorScheme colorScheme = (ColorScheme)this.first;
                 TypographyTokens typographyTokens = (TypographyTokens)this.second;
-                SnapshotState snapshotState = (SnapshotState)this.third;
+                a0.e_2 snapshotState = (a0.e_2)this.third;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 // The caller's changed int is unboxed only to check it for null and is not

@@ -6,14 +6,14 @@ import M.Y0_2;
 import M.Z0_2;
 import M.c2_2;
 import M.d2_2;
-import about.BorrowStatus;
+import app.main.AngleStatus;
 import app.about.ScreenLambda;
 import app.about.SetupViewModel;
-import miuixui.MiuixComposables;
+import app.prefs.ui.PreferenceComposables;
 
 /**
- * Renders the borrow-status section for a loading flag. Kind 0 uses SharedComposables and the M
- * color and typography values; any other kind uses MiuixComposables and K2.l_2. Both draw the same
+ * Renders the borrow-status section for a loading flag. Kind 0 uses SettingsComponents and the M
+ * color and typography values; any other kind uses PreferenceComposables and K2.l_2. Both draw the same
  * sequence: status text first, then the extra card.
  */
 public final class BorrowStatusContent implements o2.f_2 {
@@ -54,7 +54,7 @@ public final class BorrowStatusContent implements o2.f_2 {
                         // both cards are left out.
                         if (loading) {
                             composer.X(444513322);
-                            SharedComposables.LoadingMessage(a.a_2.U(2131296302, composer),
+                            SettingsComponents.labelText(a.a_2.U(2131296302, composer),
                                     u.b_2.w(modifier, 0.0F, 48, 0.0F, 0.0F, 13), composer, 48, 0);
                             composer.p(false);
                         } else {
@@ -85,7 +85,7 @@ public final class BorrowStatusContent implements o2.f_2 {
                                 composer.X(-992494069);
                                 A.d_2 shape = ((Y0_2) composer.j(Z0_2.a)).d;
                                 long containerColor = ((M.w_2) composer.j(M.x_2.a)).y;
-                                S1_2.a(u.b_2.t(u.t0_2.a, SharedComposables.horizontalPadding, 4), shape, containerColor,
+                                S1_2.a(u.b_2.t(u.t0_2.a, SettingsComponents.HORIZONTAL_PADDING, 4), shape, containerColor,
                                         0L, 0.0F, 0.0F,
                                         a0.j_2.d(-1666654845, new ScreenLambda(controller, 18), composer), composer,
                                         12582918, 120);
@@ -94,20 +94,20 @@ public final class BorrowStatusContent implements o2.f_2 {
                                 Q.Q0_2 borrowState = this.borrowState;
                                 // Borrowed and BorrowIneffective differ in string and in color
                                 // field (a versus w). The miuix branch uses one color for both.
-                                if ((BorrowStatus) borrowState.getValue() == BorrowStatus.Borrowed) {
+                                if ((AngleStatus) borrowState.getValue() == AngleStatus.Borrowed) {
                                     composer.X(-991270747);
                                     String message = a.a_2.U(2131296437, composer);
                                     R0.V_2 textStyle = ((c2_2) composer.j(d2_2.a)).l;
                                     long textColor = ((M.w_2) composer.j(M.x_2.a)).a;
-                                    X1_2.b(message, u.b_2.t(modifier, SharedComposables.horizontalPadding, 4), textColor,
+                                    X1_2.b(message, u.b_2.t(modifier, SettingsComponents.HORIZONTAL_PADDING, 4), textColor,
                                             0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                                     composer.p(false);
-                                } else if ((BorrowStatus) borrowState.getValue() == BorrowStatus.BorrowIneffective) {
+                                } else if ((AngleStatus) borrowState.getValue() == AngleStatus.BorrowIneffective) {
                                     composer.X(-990801283);
                                     String message = a.a_2.U(2131296436, composer);
                                     R0.V_2 textStyle = ((c2_2) composer.j(d2_2.a)).l;
                                     long textColor = ((M.w_2) composer.j(M.x_2.a)).w;
-                                    X1_2.b(message, u.b_2.t(modifier, SharedComposables.horizontalPadding, 4), textColor,
+                                    X1_2.b(message, u.b_2.t(modifier, SettingsComponents.HORIZONTAL_PADDING, 4), textColor,
                                             0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                                     composer.p(false);
                                 } else {
@@ -122,9 +122,9 @@ public final class BorrowStatusContent implements o2.f_2 {
                             // borrowState hold.
                             A.d_2 shape = ((Y0_2) composer.j(Z0_2.a)).d;
                             long containerColor = ((M.w_2) composer.j(M.x_2.a)).I;
-                            S1_2.a(u.b_2.u(u.t0_2.a, SharedComposables.horizontalPadding, 0.0F, 2), shape, containerColor,
+                            S1_2.a(u.b_2.u(u.t0_2.a, SettingsComponents.HORIZONTAL_PADDING, 0.0F, 2), shape, containerColor,
                                     0L, 0.0F, 0.0F,
-                                    a0.j_2.d(1846822526, new StateCardContent(extra, 2), composer), composer,
+                                    a0.j_2.d(1846822526, new StateContent(extra, 2), composer), composer,
                                     12582918, 120);
                             // p(true) closes what a0() opened and p(false) closes X(444797933).
                             // Both must run, in this order.
@@ -150,7 +150,7 @@ public final class BorrowStatusContent implements o2.f_2 {
                         g0.l_2 modifier = g0.l_2.a;
                         if (loading) {
                             composer.X(-1315959826);
-                            MiuixComposables.LoadingMessage(a.a_2.U(2131296302, composer),
+                            PreferenceComposables.FooterText(a.a_2.U(2131296302, composer),
                                     u.b_2.w(modifier, 0.0F, 48, 0.0F, 0.0F, 13), composer, 48, 0);
                             composer.p(false);
                         } else {
@@ -174,28 +174,28 @@ public final class BorrowStatusContent implements o2.f_2 {
                             Q.p_2.A(composer, materialized, H0.f_2.d);
                             if ((Boolean) visible.getValue()) {
                                 composer.X(-434457458);
-                                K2.l_2.e(u.b_2.t(u.t0_2.a, MiuixComposables.horizontalPadding, 4), null,
-                                        a0.j_2.d(52605164, new ControllerCardContent(controller, 14), composer),
+                                K2.l_2.e(u.b_2.t(u.t0_2.a, PreferenceComposables.DefaultSpacing, 4), null,
+                                        a0.j_2.d(52605164, new SettingsContent(controller, 14), composer),
                                         composer, 24582, 14);
                                 composer.p(false);
                             } else {
                                 Q.Q0_2 borrowState = this.borrowState;
-                                if ((BorrowStatus) borrowState.getValue() == BorrowStatus.Borrowed) {
+                                if ((AngleStatus) borrowState.getValue() == AngleStatus.Borrowed) {
                                     composer.X(-433349146);
                                     String message = a.a_2.U(2131296437, composer);
                                     R0.V_2 textStyle = ((O2.j_2) composer.j(O2.k_2.a)).d();
                                     long textColor = ((O2.b_2) composer.j(O2.c_2.a)).k();
-                                    K2.l_2.v(message, u.b_2.t(modifier, MiuixComposables.horizontalPadding, 4), textColor,
+                                    K2.l_2.v(message, u.b_2.t(modifier, PreferenceComposables.DefaultSpacing, 4), textColor,
                                             0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                                     composer.p(false);
-                                } else if ((BorrowStatus) borrowState.getValue() == BorrowStatus.BorrowIneffective) {
+                                } else if ((AngleStatus) borrowState.getValue() == AngleStatus.BorrowIneffective) {
                                     composer.X(-432847876);
                                     String message = a.a_2.U(2131296436, composer);
                                     R0.V_2 textStyle = ((O2.j_2) composer.j(O2.k_2.a)).d();
                                     // Unlike case 0, both statuses use the same text color k();
                                     // only the message differs.
                                     long textColor = ((O2.b_2) composer.j(O2.c_2.a)).k();
-                                    K2.l_2.v(message, u.b_2.t(modifier, MiuixComposables.horizontalPadding, 4), textColor,
+                                    K2.l_2.v(message, u.b_2.t(modifier, PreferenceComposables.DefaultSpacing, 4), textColor,
                                             0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                                     composer.p(false);
                                 } else {
@@ -203,7 +203,7 @@ public final class BorrowStatusContent implements o2.f_2 {
                                     composer.p(false);
                                 }
                             }
-                            K2.l_2.e(u.b_2.u(u.t0_2.a, MiuixComposables.horizontalPadding, 0.0F, 2), null,
+                            K2.l_2.e(u.b_2.u(u.t0_2.a, PreferenceComposables.DefaultSpacing, 0.0F, 2), null,
                                     a0.j_2.d(-649562393, new K2.T_2(extra, 2), composer), composer, 24582, 14);
                             composer.p(true);
                             composer.p(false);

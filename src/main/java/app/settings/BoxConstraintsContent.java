@@ -2,11 +2,10 @@ package app.settings;
 
 import app.about.ContributorGroup;
 import app.about.SetupViewModel;
-import miuixui.MiuixInfoScreens;
 
 /**
  * Lays out one contributor group across the width from scope. Kind 0 sizes cells from
- * InfoScreens.itemWidth, other kinds from MiuixInfoScreens.itemWidth.
+ * InfoScreens.itemWidth, other kinds from the second widget set's SettingsScreenKt.RowHeight.
  */
 public final class BoxConstraintsContent implements o2.f_2 {
     public final int kind;
@@ -39,7 +38,7 @@ public final class BoxConstraintsContent implements o2.f_2 {
                     // Split the available width evenly among as many items of at least itemWidth as fit
                     float cellWidth = density.q0(maxWidthPx / Math.max(1, maxWidthPx / density.O(InfoScreens.itemWidth)));
                     u.b_2.b(u.t0_2.a, null, null, null, 0, 0,
-                            a0.j_2.d(-1274811288, new ContributorRowContent(item, cellWidth, controller, 0), composer),
+                            a0.j_2.d(-1274811288, new ContributorFlowContent(item, cellWidth, controller, 0), composer),
                             composer, 1572870);
                 } else {
                     composer.R();
@@ -53,9 +52,9 @@ public final class BoxConstraintsContent implements o2.f_2 {
                     d1.c_2 density = (d1.c_2) composer.j(I0.m0_2.h);
                     int maxWidthPx = density.O(scope.a());
                     // Split the available width evenly among as many items of at least itemWidth as fit
-                    float cellWidth = density.q0(maxWidthPx / Math.max(1, maxWidthPx / density.O(MiuixInfoScreens.itemWidth)));
+                    float cellWidth = density.q0(maxWidthPx / Math.max(1, maxWidthPx / density.O(app.prefs.ui.SettingsScreenKt.RowHeight)));
                     u.b_2.b(u.t0_2.a, null, null, null, 0, 0,
-                            a0.j_2.d(732218875, new ContributorRowContent(item, cellWidth, controller, 1), composer),
+                            a0.j_2.d(732218875, new ContributorFlowContent(item, cellWidth, controller, 1), composer),
                             composer, 1572870);
                 } else {
                     composer.R();

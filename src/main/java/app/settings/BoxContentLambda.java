@@ -62,7 +62,7 @@ public final class BoxContentLambda implements o2.f_2 {
                     float maxWidth = d1.a_2.c(constraints) ? density.q0(d1.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
                     g0.e_2 alignment = g0.b_2.q;
                     u.d_2 arrangement = u.h_2.d;
-                    g0.o_2 modifier = u.b_2.u(u.t0_2.c(p.o_2.o(u.t0_2.a, scrollState, true), maxWidth, 0.0f, 2), SettingsComponents.defaultPadding, 0.0f, 2);
+                    g0.o_2 modifier = u.b_2.u(u.t0_2.c(p.o_2.o(u.t0_2.a, scrollState, true), maxWidth, 0.0f, 2), SettingsComponents.HORIZONTAL_PADDING, 0.0f, 2);
                     u.s_2 measurePolicy = u.q_2.a(arrangement, alignment, composer, 54);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
                     // 0x100000002L gives 3.
@@ -129,7 +129,7 @@ public final class BoxContentLambda implements o2.f_2 {
                     g0.e_2 alignment = g0.b_2.q;
                     u.d_2 arrangement = u.h_2.d;
                     // The horizontal padding differs from kind 0: this branch uses DefaultSpacing
-                    // + 8, while kind 0 uses SettingsComponents.defaultPadding.
+                    // + 8, while kind 0 uses SettingsComponents.HORIZONTAL_PADDING.
                     g0.o_2 modifier = u.b_2.u(u.t0_2.c(p.o_2.o(u.t0_2.a, scrollState, true), maxWidth, 0.0f, 2), PreferenceComposables.DefaultSpacing + 8, 0.0f, 2);
                     u.s_2 measurePolicy = u.q_2.a(arrangement, alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T_3);

@@ -14,10 +14,10 @@ public final class CollectStateEffect extends h2.i_2 implements o2.e_2 {
     public final Q.Y_2 stateHolder;
 
     public CollectStateEffect(SetupViewModel setupViewModel, Q.Y_2 stateHolder, f2.c_2 continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.viewModel = setupViewModel;
         this.stateHolder = stateHolder;
-        super(2, continuation);
     }
 
     /**

@@ -7,7 +7,7 @@ import app.about.OneShotSender;
 
 /**
  * Content chosen by kind for a OneShotSender. Kind 0 passes a kind-1 BooleanCallback (sends false)
- * to M.l_2.i, kind 1 lays out the sender's tag, kind 2 draws a selection dialog, and any other
+ * to M.l_2.i, kind 1 lays out the sender's tag, kind 2 draws the countdown dialog, and any other
  * kind draws a one-shot section.
  */
 public final class ComposableRenderer implements o2.e_2 {
@@ -53,7 +53,7 @@ public final class ComposableRenderer implements o2.e_2 {
                 }
                 return unit;
             case 1:
-                String text = oneShotSender.tag;
+                String text = oneShotSender.message;
                 Q.G_2 composer2 = (Q.G_2) composerArg;
                 int intValue2 = (Integer) changedArg;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -75,9 +75,9 @@ public final class ComposableRenderer implements o2.e_2 {
                     Q.p_2.A(composer2, hashCode, H0.f_2.g);
                     Q.p_2.w(composer2, H0.f_2.h);
                     Q.p_2.A(composer2, materializedModifier, H0.f_2.d);
-                    // When the sender is enabled, the tag is drawn from a value built with the
-                    // current error color; otherwise the tag is drawn as plain text.
-                    if (oneShotSender.enabled) {
+                    // When the sender reports an error, the message is drawn from a value built with the
+                    // current error color; otherwise the message is drawn as plain text.
+                    if (oneShotSender.hasAction) {
                         composer2.X(545863212);
                         long errorColor = ((M.w_2) composer2.j(M.x_2.a)).w;
                         boolean changed2 = composer2.f(text) | composer2.e(errorColor);
@@ -111,7 +111,7 @@ public final class ComposableRenderer implements o2.e_2 {
                 ((Integer) changedArg).intValue();
                 // changedArg is only unboxed, which throws ClassCastException on a non-Integer.
                 // The child always gets Q.p_2.B(1), whatever flags came in.
-                SettingsComponents.selectionDialog(oneShotSender, composer3, Q.p_2.B(1));
+                SettingsComponents.countdownDialog(oneShotSender, composer3, Q.p_2.B(1));
                 return unit;
             case 3:
                 Q.G_2 composer4 = (Q.G_2) composerArg;

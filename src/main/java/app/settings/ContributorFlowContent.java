@@ -5,11 +5,11 @@ import app.about.ContributorGroup;
 import app.about.SetupViewModel;
 import java.util.Iterator;
 import java.util.List;
-import prefs.ContributorSection;
 
 /**
  * Fills a FlowRow with one entry per contributor, in list order. An empty list draws nothing. Kind
- * 0 draws InfoScreens.renderInfoCard and other kinds draw ContributorSection.HeaderSection.
+ * 0 draws InfoScreens.renderInfoCard and other kinds draw the second widget set's
+ * SettingsScreenKt.HeaderSection.
  */
 public final class ContributorFlowContent implements o2.f_2 {
     public final int kind;
@@ -80,7 +80,7 @@ public final class ContributorFlowContent implements o2.f_2 {
                         }
                         o2.a_2 onOpenLink2 = (o2.a_2) rememberedValue2;
                         float f2 = this.spacing;
-                        ContributorSection.HeaderSection(contributor2, f2, onOpenLink2, composer2, 0);
+                        app.prefs.ui.SettingsScreenKt.HeaderSection(contributor2, f2, onOpenLink2, composer2, 0);
                     }
                 } else {
                     composer2.R();

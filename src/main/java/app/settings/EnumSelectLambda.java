@@ -2,9 +2,9 @@ package app.settings;
 
 public final class EnumSelectLambda implements o2.c_2 {
     public final int mode;
-    public final R1.SetupViewModel repository;
+    public final app.about.SetupViewModel repository;
 
-    public EnumSelectLambda(R1.SetupViewModel repository, int mode) {
+    public EnumSelectLambda(app.about.SetupViewModel repository, int mode) {
         this.mode = mode;
         this.repository = repository;
     }
@@ -15,10 +15,10 @@ public final class EnumSelectLambda implements o2.c_2 {
         int intValue = (Integer) obj;
         switch (i) {
             case 0:
-                this.repository.settingsStore.b((Q1.SelectableOption) Q1.SelectableOption.entries.get(intValue));
+                this.repository.setAuthMethod(app.shadercache.AuthMethod.values()[intValue]);
                 return b2.m_2.a;
             default:
-                this.repository.settingsStore.b((Q1.SelectableOption) Q1.SelectableOption.entries.get(intValue));
+                this.repository.setAuthMethod(app.shadercache.AuthMethod.values()[intValue]);
                 return b2.m_2.a;
         }
     }

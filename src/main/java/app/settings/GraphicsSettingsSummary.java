@@ -1,7 +1,6 @@
 package app.settings;
 
 import android.content.Context;
-import actions.CoroutineAction;
 import app.shadercache.MGConfig;
 import app.shadercache.MultidrawMode;
 import app.about.SetupViewModel;
@@ -34,17 +33,17 @@ public final class GraphicsSettingsSummary implements o2.f_2 {
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             String stringResource = a.a_2.U(2131296471, composer);
             MGConfig mGConfig = this.state;
-            String glVersionText = mGConfig.glVersion.describe(this.context).toString();
+            String glVersionText = mGConfig.glVersion.label(this.context).toString();
             Q.c_2 emptyComposerSlot = Q.j_2.a;
             Object rememberedValue = composer.L();
             Q.Y_2 valueState = this.valueState;
             // This is built only when the slot is empty, with no change check on valueState. Later
             // calls reuse the first stored action, whatever holder this instance carries.
             if (rememberedValue == emptyComposerSlot) {
-                rememberedValue = new CoroutineAction(19, valueState);
+                rememberedValue = new B.h_2(19, valueState);
                 composer.h0(rememberedValue);
             }
-            SettingsComponents.settingsItem(stringResource, glVersionText, false, 0L, null, (o2.a_2) rememberedValue, composer, 196608, 28);
+            SettingsComponents.valuePreferenceRow(stringResource, glVersionText, false, 0L, null, (o2.a_2) rememberedValue, composer, 196608, 28);
             String stringResource2 = a.a_2.U(2131296484, composer);
             MultidrawMode multidrawMode = mGConfig.multidraw;
             p2.j_2.f(multidrawMode, "settings");
@@ -52,7 +51,7 @@ public final class GraphicsSettingsSummary implements o2.f_2 {
             // one pushed for size 0 at the inner branch. The p(false) after the summary closes
             // this outer one.
             composer.X(1382126280);
-            int size = multidrawMode.entries.size();
+            int size = multidrawMode.overrides.size();
             String summary;
             // Disabled with no entries gives the single 2131296447 text. Otherwise the summary is
             // the enabled or disabled text, followed by " · " and the 2131296448 text formatted
@@ -89,7 +88,7 @@ public final class GraphicsSettingsSummary implements o2.f_2 {
             boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == emptyComposerSlot) {
-                rememberedValue2 = new CoroutineAction(20, enabledState);
+                rememberedValue2 = new B.h_2(20, enabledState);
                 composer.h0(rememberedValue2);
             }
             SettingsComponents.switchPreference(stringResource2, summary, booleanValue, (o2.a_2) rememberedValue2, a0.j_2.d(-1802387856, new SettingsSectionContent(this.viewModel, mGConfig, 1), composer), composer, 27648);

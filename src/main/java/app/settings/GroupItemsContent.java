@@ -4,11 +4,11 @@ import java.util.List;
 import about.ItemGroup;
 import about.ModelEntry;
 import app.about.SetupViewModel;
-import miuixui.MiuixComposables;
+import app.prefs.ui.PreferenceComposables;
 
 /**
- * Lists each entry of an ItemGroup as a preference row. Kind 0 uses SharedComposables, any other
- * kind MiuixComposables, each with the matching EntryClickAction kind.
+ * Lists each entry of an ItemGroup as a preference row. Kind 0 uses SettingsComponents, any other
+ * kind PreferenceComposables, each with the matching VersionSelectAction kind.
  */
 public final class GroupItemsContent implements o2.f_2 {
     public final int kind;
@@ -50,10 +50,10 @@ public final class GroupItemsContent implements o2.f_2 {
                             // L() returned the Q.j_2.a marker. Otherwise the object from L() is
                             // reused as it is.
                             if (inputsChanged || onClick == Q.j_2.a) {
-                                onClick = new EntryClickAction(controller, entry, 0);
+                                onClick = new VersionSelectAction(controller, entry, 0);
                                 composer.h0(onClick);
                             }
-                            SharedComposables.PreferenceItem(title, summary, false, 0L, null, (o2.a_2) onClick, composer, 0, 28);
+                            SettingsComponents.valuePreferenceRow(title, summary, false, 0L, null, (o2.a_2) onClick, composer, 0, 28);
                         }
                     } else {
                         composer.R();
@@ -73,10 +73,10 @@ public final class GroupItemsContent implements o2.f_2 {
                             boolean inputsChanged = composer.h(controller) | composer.f(entry);
                             Object onClick = composer.L();
                             if (inputsChanged || onClick == Q.j_2.a) {
-                                onClick = new EntryClickAction(controller, entry, 1);
+                                onClick = new VersionSelectAction(controller, entry, 1);
                                 composer.h0(onClick);
                             }
-                            MiuixComposables.PreferenceItem(0, 12, composer, title, summary, null, (o2.a_2) onClick, false);
+                            PreferenceComposables.ClickableSettingItem(0, 12, composer, title, summary, null, (o2.a_2) onClick, false);
                         }
                     } else {
                         composer.R();

@@ -7,7 +7,7 @@ import M.c2_2;
 import M.d2_2;
 import app.about.Contributor;
 import app.about.ContributorGroup;
-import about.ContributorGroupList;
+import app.about.ContributorGroups;
 import app.about.ScreenLambda;
 import app.about.SetupViewModel;
 
@@ -56,7 +56,7 @@ public abstract class InfoScreens {
             Q.p_2.w(composer, H0.f_2.h);
             Q.p_2.A(composer, materialized, H0.f_2.d);
             int avatar = contributor.avatarRes;
-            String name = contributor.name;
+            String name = contributor.login;
             p.o_2.b(r2.a_2.w(avatar, composer), name, k0.g_2.a(u.t0_2.g(modifier, 44), A.e_2.a), null, F0.h_2.a, 0.0F, null,
                     composer, 24584, 104);
             u.b_2.g(composer, u.t0_2.b(modifier, 6));
@@ -105,7 +105,7 @@ public abstract class InfoScreens {
             R0.V_2 titleStyle = ((c2_2) composer.j(typographyLocal)).i;
             Q.R0_2 colorSchemeLocal = M.x_2.a;
             long titleColor = ((M.w_2) composer.j(colorSchemeLocal)).a;
-            float padding = SharedComposables.horizontalPadding;
+            float padding = SettingsComponents.HORIZONTAL_PADDING;
             float textInset = 12;
             // Text starts 12 past the padding while group boxes start 4 past it, so titles sit 8
             // further in than the card edge.
@@ -122,11 +122,11 @@ public abstract class InfoScreens {
             composer.X(1065562889);
             // One titled box per group, each laid out by BoxConstraintsContent kind 0. An empty
             // list leaves only the title and subtitle.
-            for (ContributorGroup group : (List<ContributorGroup>) ContributorGroupList.groups) {
+            for (ContributorGroup group : (List<ContributorGroup>) ContributorGroups.groups) {
                 String groupTitle = a.a_2.U(group.titleRes, composer);
                 R0.V_2 groupStyle = ((c2_2) composer.j(d2_2.a)).n;
                 long groupColor = ((M.w_2) composer.j(M.x_2.a)).s;
-                float groupPadding = SharedComposables.horizontalPadding;
+                float groupPadding = SettingsComponents.HORIZONTAL_PADDING;
                 X1_2.b(groupTitle, u.b_2.w(modifier, groupPadding + textInset, 16, 0.0F, 8, 4), groupColor, 0L, 0L, null, 0L,
                         0, false, 0, 0, groupStyle, composer, 48, 0, 131064);
                 u.b_2.a(u.b_2.u(u.t0_2.a, groupPadding + cardInset, 0.0F, 2), null,

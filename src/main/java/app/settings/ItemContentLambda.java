@@ -12,12 +12,10 @@ import geometry.ColorValue;
 import intrinsics.FloatUtils;
 import layout.ColorTokens;
 import runtime.Composer;
-import support.ComposeUtils;
-import view.ViewHandle;
 
 /**
  * Content lambdas keyed by kind. Kinds 0 and 2 render an ItemKind row and kinds 1 and 3 a
- * BackendKind row. Kinds 0 and 1 go to SettingsScreenKt.OptionRow, kinds 2 and 3 to
+ * BackendKind row. Kinds 0 and 1 go to SettingsScreenKt.DragHandleRow, kinds 2 and 3 to
  * ListItemSection.OptionRow, and any other kind drives a ColorAnimator.
  */
 public final class ItemContentLambda
@@ -42,7 +40,7 @@ implements SixArgAction {
                 int position = (Integer)object;
                 ItemKind item = (ItemKind)object2;
                 boolean selected = (Boolean)object3;
-                ViewHandle handle = (ViewHandle)object4;
+                g0.o_2 handle = (g0.o_2)object4;
                 Composer composer = (Composer)object5;
                 int changed = (Integer)object6;
                 FloatUtils.checkParameter(item, "item");
@@ -83,7 +81,7 @@ implements SixArgAction {
                         // rows never share slots. The empty group in the else branch keeps start
                         // and end balanced.
                         composer.startGroup(-1589762362);
-                        note = ComposeUtils.string(2131296443, composer);
+                        note = a.a_2.U(2131296443, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1589682258);
@@ -93,7 +91,7 @@ implements SixArgAction {
                     // Shifting by 3 moves selected (0x380) to 0x1C00 and handle (0x1C00) to
                     // 0xE000, the callee's fourth and fifth slots. The mask 0xFC00 drops the
                     // position and item bits, because number and label are new values.
-                    SettingsScreenKt.OptionRow(number, label, note, selected, handle, composer, flags << 3 & 0xfc00);
+                    SettingsScreenKt.DragHandleRow(number, label, note, selected, handle, (Q.G_2) composer, flags << 3 & 0xfc00);
                 } else {
                     composer.skipGroup();
                 }
@@ -104,7 +102,7 @@ implements SixArgAction {
                 int position = (Integer)object;
                 BackendKind backend = (BackendKind)object2;
                 boolean selected = (Boolean)object3;
-                ViewHandle handle = (ViewHandle)object4;
+                g0.o_2 handle = (g0.o_2)object4;
                 Composer composer = (Composer)object5;
                 int changed = (Integer)object6;
                 FloatUtils.checkParameter(backend, "backend");
@@ -129,7 +127,7 @@ implements SixArgAction {
                     int shifted = flags << 3;
                     // Uses the same shift as the ItemKind rows, plus fixed bits 0x180 in the third
                     // argument's slot, since note is always null here.
-                    SettingsScreenKt.OptionRow(position + 1, label, null, selected, handle, composer, shifted & 0x1c00 | 0x180 | shifted & 0xe000);
+                    SettingsScreenKt.DragHandleRow(position + 1, label, null, selected, handle, (Q.G_2) composer, shifted & 0x1c00 | 0x180 | shifted & 0xe000);
                 } else {
                     composer.skipGroup();
                 }
@@ -140,7 +138,7 @@ implements SixArgAction {
                 int position = (Integer)object;
                 ItemKind item = (ItemKind)object2;
                 boolean selected = (Boolean)object3;
-                ViewHandle handle = (ViewHandle)object4;
+                g0.o_2 handle = (g0.o_2)object4;
                 Composer composer = (Composer)object5;
                 int changed = (Integer)object6;
                 FloatUtils.checkParameter(item, "item");
@@ -169,14 +167,14 @@ implements SixArgAction {
                     String note;
                     if (item == ItemKind.Native) {
                         composer.startGroup(1758835886);
-                        note = ComposeUtils.string(2131296443, composer);
+                        note = a.a_2.U(2131296443, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1758915990);
                         composer.endGroup(false);
                         note = null;
                     }
-                    ListItemSection.OptionRow(number, label, note, selected, handle, composer, flags << 3 & 0xfc00);
+                    ListItemSection.OptionRow(number, label, note, selected, handle, (Q.G_2) composer, flags << 3 & 0xfc00);
                 } else {
                     composer.skipGroup();
                 }
@@ -187,7 +185,7 @@ implements SixArgAction {
                 int position = (Integer)object;
                 BackendKind backend = (BackendKind)object2;
                 boolean selected = (Boolean)object3;
-                ViewHandle handle = (ViewHandle)object4;
+                g0.o_2 handle = (g0.o_2)object4;
                 Composer composer = (Composer)object5;
                 int changed = (Integer)object6;
                 FloatUtils.checkParameter(backend, "backend");
@@ -210,7 +208,7 @@ implements SixArgAction {
                 if (composer.shouldCompose(flags & 1, (flags & 0x2493) != 9362)) {
                     String label = backend.label(context).toString();
                     int shifted = flags << 3;
-                    ListItemSection.OptionRow(position + 1, label, null, selected, handle, composer, shifted & 0x1c00 | 0x180 | shifted & 0xe000);
+                    ListItemSection.OptionRow(position + 1, label, null, selected, handle, (Q.G_2) composer, shifted & 0x1c00 | 0x180 | shifted & 0xe000);
                 } else {
                     composer.skipGroup();
                 }

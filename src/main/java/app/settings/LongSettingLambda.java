@@ -2,15 +2,15 @@ package app.settings;
 
 /**
  * Re-invokes one of two MemoryLimitSlider variants with the captured arguments. Mode 0 picks
- * SettingsScreenKt, and any other mode picks T1.ListItemSection.
+ * SettingsScreenKt, and any other mode picks app.prefs.ui.ListItemSection.
  */
 public final class LongSettingLambda implements o2.e_2 {
     public final int mode;
-    public final R1.SetupViewModel repository;
-    public final Q1.MGConfig settings;
+    public final app.about.SetupViewModel repository;
+    public final app.shadercache.MGConfig settings;
     public final Long timestamp;
 
-    public LongSettingLambda(R1.SetupViewModel repository, Q1.MGConfig settings, Long timestamp, int flags, int mode) {
+    public LongSettingLambda(app.about.SetupViewModel repository, app.shadercache.MGConfig settings, Long timestamp, int flags, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.settings = settings;
@@ -30,7 +30,7 @@ public final class LongSettingLambda implements o2.e_2 {
                 return b2.m_2.a;
             default:
                 updateChangedFlags = Q.p_2.B(1);
-                T1.ListItemSection.MemoryLimitSlider(this.repository, this.settings, this.timestamp, composer$, updateChangedFlags);
+                app.prefs.ui.ListItemSection.MemoryLimitSlider(this.repository, this.settings, this.timestamp, composer$, updateChangedFlags);
                 return b2.m_2.a;
         }
     }

@@ -5,15 +5,14 @@ import app.about.SetupViewModel;
 import app.shadercache.SettingsItem;
 import common.VoidResult;
 import functions.ZeroArgAction;
-import torrolix.LambdaDispatcher;
 
 /**
  * Callback that acts on a settings item through a SetupViewModel.
  */
-public final class NavigateAction2 implements ZeroArgAction {
+public final class NavigateAction2 implements ZeroArgAction, o2.c_2 {
     /**
-     * Kind 0 and any unlisted kind send a NavigationEvent for the item. Kinds 1 and 2 both pass
-     * the item to update via LambdaDispatcher(21, item).
+     * Kind 0 and any unlisted kind send a NavigationEvent for the item. Kinds 1 and 2 both give the
+     * item back the global order (its own order is taken away).
      */
     public final int kind;
     public final SetupViewModel screen;
@@ -38,13 +37,13 @@ public final class NavigateAction2 implements ZeroArgAction {
                 // Throws a NullPointerException here if screen is null, before the dispatcher is
                 // built.
                 svm.getClass();
-                svm.update(new LambdaDispatcher(21, item));
+                svm.setMultidrawOverride(item, false);
                 return VoidResult.INSTANCE;
             }
             case 2: {
                 final SetupViewModel svm = screen;
                 svm.getClass();
-                svm.update(new LambdaDispatcher(21, item));
+                svm.setMultidrawOverride(item, false);
                 return VoidResult.INSTANCE;
             }
             default: {
@@ -53,5 +52,15 @@ public final class NavigateAction2 implements ZeroArgAction {
                 return VoidResult.INSTANCE;
             }
         }
+    }
+
+    /**
+     * The entry's switch (checked or not): the item gets an order of its own while checked, and
+     * uses the global order again when unchecked.
+     */
+    @Override
+    public final Object j(Object checked) {
+        screen.setMultidrawOverride(item, (Boolean) checked);
+        return VoidResult.INSTANCE;
     }
 }

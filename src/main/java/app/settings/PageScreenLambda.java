@@ -99,7 +99,7 @@ public final class PageScreenLambda implements o2.f_2 {
                             composer.h0(exitSpec);
                         }
                         m.A_2.e(barVisible, null, enter, m.Q_2.k((o2.c_2) exitSpec).a(m.Q_2.d(null, 3)), null,
-                                a0.j_2.d(1667223607, new BottomBarLambda(1, destination, controller), composer), composer, 1600518);
+                                a0.j_2.d(1667223607, new SettingsContentLambda(1, destination, controller), composer), composer, 1600518);
                         d0.e_2 stateHolder = d0.k_2.d(composer);
                         // An open info section outranks the destination. The page is the
                         // InfoSection when one is set, and the current Destination only when it is
@@ -113,10 +113,10 @@ public final class PageScreenLambda implements o2.f_2 {
                             transitionSpec = new TransitionLambda(10);
                             composer.h0(transitionSpec);
                         }
-                        // PageContentLambda gets selector 0 here and 1 in the other layout.
-                        // BottomBarLambda likewise gets 1 here and 6 there.
+                        // NavDestinationContent gets selector 0 here and 1 in the other layout.
+                        // SettingsContentLambda likewise gets 1 here and 6 there.
                         m.i_2.a(target, fillMaxSize, (o2.c_2) transitionSpec, null, "page", null,
-                                a0.j_2.d(-930002699, new PageContentLambda(stateHolder, controller, 0), composer), composer, 1597872);
+                                a0.j_2.d(-930002699, new NavDestinationContent(stateHolder, controller, 0), composer), composer, 1597872);
                         // Closes the column; pairs with this layout's single a0().
                         composer.p(true);
                     } else {
@@ -203,7 +203,7 @@ public final class PageScreenLambda implements o2.f_2 {
                             composer.h0(exitSpec);
                         }
                         m.A_2.e(barVisible, null, enter, m.Q_2.k((o2.c_2) exitSpec).a(m.Q_2.d(null, 3)), null,
-                                a0.j_2.d(-28945599, new BottomBarLambda(6, destination, controller), composer), composer, 1600518);
+                                a0.j_2.d(-28945599, new SettingsContentLambda(6, destination, controller), composer), composer, 1600518);
                         d0.e_2 stateHolder = d0.k_2.d(composer);
                         Enum target = (InfoSection) infoState.getValue();
                         if (target == null) {
@@ -215,7 +215,7 @@ public final class PageScreenLambda implements o2.f_2 {
                             composer.h0(transitionSpec);
                         }
                         m.i_2.a(target, fillMaxSize, (o2.c_2) transitionSpec, null, "page", null,
-                                a0.j_2.d(-1541182977, new PageContentLambda(stateHolder, controller, 1), composer), composer, 1597872);
+                                a0.j_2.d(-1541182977, new NavDestinationContent(stateHolder, controller, 1), composer), composer, 1597872);
                         // Closes the inner column, so the overlay and dialog after it are emitted
                         // in the outer node only.
                         composer.p(true);

@@ -14,7 +14,7 @@ public final class PreferenceGroupContent implements o2.f_2 {
     public final Object group;
     public final Object onSelect;
 
-    public PreferenceGroupContent(Q1.MGConfig config, Context context, R1.SetupViewModel viewModel, Q.Y_2 dialogState) {
+    public PreferenceGroupContent(app.shadercache.MGConfig config, Context context, app.about.SetupViewModel viewModel, Q.Y_2 dialogState) {
         this.mode = 0;
         this.config = config;
         this.scope = context;
@@ -42,53 +42,53 @@ public final class PreferenceGroupContent implements o2.f_2 {
                 Q.G_2 composer$ = (Q.G_2) obj2;
                 p2.j_2.f(t_, "$this$PreferenceGroup");
                 if (composer$.O(intValue & 1, (intValue & 17) != 16)) {
-                    Q1.MGConfig mgConfig = (Q1.MGConfig) this.config;
+                    app.shadercache.MGConfig mgConfig = (app.shadercache.MGConfig) this.config;
                     Context context = (Context) this.scope;
                     Q.Y_2 dialogState = (Q.Y_2) this.onSelect;
                     string = a.a_2.U(2131296463, composer$);
-                    String primaryValue = mgConfig.primaryOption.outputString(context).toString();
+                    String primaryValue = mgConfig.angle.label(context).toString();
                     Object obj6 = composer$.L();
                     Q.c_2 empty = Q.j_2.a;
                     // Each row's click action is created only while its slot is empty, so it keeps
                     // the first dialogState it saw. The three rows differ only in the
-                    // ButtonHostAction codes 11, 13 and 18.
+                    // B.h_2 codes 11, 13 and 18.
                     if (obj6 == empty) {
-                        obj6 = new B.ButtonHostAction(11, dialogState);
+                        obj6 = new B.h_2(11, dialogState);
                         composer$.h0(obj6);
                     }
-                    SettingsComponents.ValuePreference(string, primaryValue, false, 0L, null, (o2.a_2) obj6, composer$, 196608, 28);
+                    SettingsComponents.valuePreferenceRow(string, primaryValue, false, 0L, null, (o2.a_2) obj6, composer$, 196608, 28);
                     String string2 = a.a_2.U(2131296485, composer$);
-                    String secondaryValue = mgConfig.secondaryOption.outputString(context).toString();
+                    String secondaryValue = mgConfig.noError.label(context).toString();
                     Object obj7 = composer$.L();
                     if (obj7 == empty) {
-                        obj7 = new B.ButtonHostAction(13, dialogState);
+                        obj7 = new B.h_2(13, dialogState);
                         composer$.h0(obj7);
                     }
-                    SettingsComponents.ValuePreference(string2, secondaryValue, false, 0L, null, (o2.a_2) obj7, composer$, 196608, 28);
+                    SettingsComponents.valuePreferenceRow(string2, secondaryValue, false, 0L, null, (o2.a_2) obj7, composer$, 196608, 28);
                     String string3 = a.a_2.U(2131296464, composer$);
-                    String tertiaryValue = mgConfig.tertiaryOption.outputString(context).toString();
+                    String tertiaryValue = mgConfig.depthClearFix.label(context).toString();
                     Object obj8 = composer$.L();
                     if (obj8 == empty) {
-                        obj8 = new B.ButtonHostAction(18, dialogState);
+                        obj8 = new B.h_2(18, dialogState);
                         composer$.h0(obj8);
                     }
-                    SettingsComponents.ValuePreference(string3, tertiaryValue, false, 0L, null, (o2.a_2) obj8, composer$, 196608, 28);
+                    SettingsComponents.valuePreferenceRow(string3, tertiaryValue, false, 0L, null, (o2.a_2) obj8, composer$, 196608, 28);
                     String string4 = a.a_2.U(2131296473, composer$);
                     // The switch shows on for every fsr1Mode except Disabled.
-                    if (mgConfig.fsr1Mode == Q1.Fsr1Mode.Disabled) {
+                    if (mgConfig.fsr1 == app.shadercache.Fsr1Mode.Disabled) {
                         fsr1Enabled = false;
                     }
-                    R1.SetupViewModel e = (R1.SetupViewModel) this.group;
+                    app.about.SetupViewModel e = (app.about.SetupViewModel) this.group;
                     boolean changed = composer$.h(e);
                     Object obj9 = composer$.L();
                     // Unlike the row actions above, the setFsr1 reference is rebuilt whenever the
                     // view model instance changes.
                     if (changed || obj9 == empty) {
-                        H.SetterReference reference = new H.SetterReference(1, e, R1.SetupViewModel.class, "setFsr1", "setFsr1(Z)V", 0, 0, 8);
+                        H.f_2 reference = new H.f_2(1, e, app.about.SetupViewModel.class, "setFsr1", "setFsr1(Z)V", 0, 0, 8);
                         composer$.h0(reference);
                         obj9 = reference;
                     }
-                    SettingsComponents.SwitchPreference(string4, fsr1Enabled, (o2.c_2) (p2.h_2) obj9, null, false, composer$, 0, 24);
+                    SettingsComponents.checkboxRow(string4, fsr1Enabled, (o2.c_2) (p2.h_2) obj9, null, false, composer$, 0, 24);
                 } else {
                     composer$.R();
                 }

@@ -2,7 +2,6 @@ package app.settings;
 
 import M.W0_2;
 import app.about.Contributor;
-import miuixui.MiuixInfoScreens;
 
 /**
  * Calls a card renderer again from stored arguments. kind picks the target and how state and
@@ -12,9 +11,9 @@ public final class RenderAction implements o2.e_2 {
     public final int kind;
     public final Object state;
     public final float width;
-    public final b2.c_2 content;
+    public final Object content;
 
-    public RenderAction(Object state, float width, b2.c_2 content, int changed, int kind) {
+    public RenderAction(Object state, float width, Object content, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.width = width;
@@ -43,7 +42,7 @@ public final class RenderAction implements o2.e_2 {
                     Q.G_2 composer = (Q.G_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = Q.p_2.B(1);
-                    MiuixInfoScreens.renderInfoCard(contributor, width, onClick, composer, updatedChanged);
+                    app.prefs.ui.SettingsScreenKt.HeaderSection(contributor, width, onClick, composer, updatedChanged);
                     break;
                 }
             default:

@@ -7,7 +7,8 @@ import app.prefs.ui.ListItemSection;
 import app.prefs.ui.PreferenceComposables;
 import app.shared.AboutItem;
 import app.shared.AboutItems;
-import app.shared.ScreenHost;
+import app.about.OneShotSender;
+import com.evlevio.plugin.fenvito.R;
 
 import java.util.List;
 import java.util.Map;
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements o2.e_2 {
                     String title = a.a_2.U(R.string.credits_title, composer);
                     R0.V_2 textStyle = ((c2_2) composer.j(d2_2.a)).k;
                     long color = ((M.w_2) composer.j(M.x_2.a)).s;
-                    float padding = SettingsComponents.defaultPadding + 4;
+                    float padding = SettingsComponents.HORIZONTAL_PADDING + 4;
                     X1_2.b(title, u.b_2.t(g0.l_2.a, padding, 8), color, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     // This call is paired with composer.p(false) after the loop. If
                     // AboutItems.items is empty, only the pair runs and no section headers are
@@ -308,10 +309,10 @@ public final class ScreenContentLambda implements o2.e_2 {
     }
 
     /**
-     * host is not stored, and this constructor always builds kind 3, which emits the labs_title
-     * text.
+     * host (the countdown dialog's sender) is not stored, and this constructor always builds kind 3,
+     * which emits the labs_title text.
      */
-    public /* synthetic */ ScreenContentLambda(ScreenHost host) {
+    public /* synthetic */ ScreenContentLambda(OneShotSender host) {
         kind = 3;
     }
 }

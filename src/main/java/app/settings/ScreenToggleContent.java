@@ -4,7 +4,7 @@ import app.prefs.ui.ListItemSection;
 
 /**
  * Re-invokes a grid composable with captured arguments: variant 0 uses SettingsScreenKt.ItemGrid,
- * others use ListItemSection.gridItem.
+ * others use ListItemSection.ItemGrid.
  */
 public final class ScreenToggleContent implements o2.e_2 {
     public final int variant;
@@ -30,7 +30,7 @@ public final class ScreenToggleContent implements o2.e_2 {
                 break;
             default:
                 int flags2 = Q.p_2.B(433);
-                ListItemSection.gridItem(this.checked, this.barItem, this.transition, composer, flags2);
+                ListItemSection.ItemGrid(this.checked, this.barItem, this.transition, composer, flags2);
                 break;
         }
         return b2.m_2.a;

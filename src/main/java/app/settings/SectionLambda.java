@@ -1,32 +1,23 @@
 package app.settings;
 
 import app.ui.components.ListItemHost;
-import app.ui.compose.ColorSchemeHolder;
-import app.ui.compose.ColorSchemeKey;
-import app.ui.compose.ScaffoldHost;
-import app.ui.compose.TypographyKey;
-import app.ui.compose.TypographyValues;
 import common.VoidResult;
-import foundation.LocalSettings;
 import functions.TwoArgAction;
 import graphics.ThemeValue;
-import layout.ClipShape;
-import nodes.CacheKey;
-import nodes.CacheKeys;
-import nodes.CacheRegistry;
+import node.CacheKey;
+import node.CacheKeys;
+import node.CacheRegistry;
 import runtime.Composer;
 import runtime.ComposerIntrinsics;
 import runtime.LocalValues;
-import support.ComposeUtils;
 import text.ModifierChain;
 import ui.theme.ColorScheme;
 import ui.theme.ColorSchemeKt;
 import ui.theme.LocalTypography;
 import ui.theme.TypographyTokens;
-import view.ViewHandle;
-import view.ViewHandleFactory;
-import view.ViewHandleType;
-import view.ViewTag;
+import modifier.ViewHandleFactory;
+import modifier.ViewHandleType;
+import modifier.ViewTag;
 
 /**
  * Composable body chosen by kind. Each branch takes the composer and its changed int, and always
@@ -57,7 +48,7 @@ implements TwoArgAction {
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
                     // Kinds 0 and 1 are identical. They pass value through ComposeUtils.string
                     // with the composer, whereas kind 2 and the default print the number itself.
-                    ScaffoldHost.text(ComposeUtils.string(this.value, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M.X1_2.b(a.a_2.U(this.value, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Q.G_2) composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -68,10 +59,10 @@ implements TwoArgAction {
                 int n = (Integer)object2;
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
                     // Emits a layout node that holds the value as text.
-                    ClipShape shape = LocalSettings.measurePolicy(ViewTag.DEFAULT, false);
+                    Object shape = u.l_2.d(ViewTag.Default, false);
                     int hash = Long.hashCode(composer.keyHash);
                     LocalValues locals = composer.currentLocals();
-                    ViewHandle handle = ViewHandleFactory.resolve(composer, ViewHandleType.EMPTY);
+                    g0.o_2 handle = ViewHandleFactory.create(composer, ViewHandleType.EMPTY);
                     // getClass() throws a NullPointerException if INSTANCE is null, and it does so
                     // before any node is started.
                     CacheRegistry.INSTANCE.getClass();
@@ -95,8 +86,8 @@ implements TwoArgAction {
                     // Kind 2 takes style and color from the ColorSchemeKey and TypographyKey
                     // locals and draws with ScaffoldHost. The default takes LocalTypography
                     // body-large and the ColorScheme content color and draws with ListItemHost.
-                    ModifierChain style = ((ColorSchemeHolder)composer.consume(ColorSchemeKey.LOCAL)).style;
-                    ScaffoldHost.text(text, null, ((TypographyValues)composer.consume(TypographyKey.LOCAL)).color, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    R0.V_2 style = ((M.c2_2)composer.consume(M.d2_2.a)).n;
+                    M.X1_2.b(text, null, ((M.w_2)composer.consume(M.x_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, style, (Q.G_2) composer, 0, 0, 131066);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -107,7 +98,7 @@ implements TwoArgAction {
                 Composer composer = (Composer)object;
                 int n = (Integer)object2;
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
-                    ScaffoldHost.text(ComposeUtils.string(this.value, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M.X1_2.b(a.a_2.U(this.value, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Q.G_2) composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -118,10 +109,10 @@ implements TwoArgAction {
                 int n = (Integer)object2;
                 if (composer.shouldCompose(n & 1, (n & 3) != 2)) {
                     // Emits a layout node that holds the value as text.
-                    ClipShape shape = LocalSettings.measurePolicy(ViewTag.DEFAULT, false);
+                    Object shape = u.l_2.d(ViewTag.Default, false);
                     int hash = Long.hashCode(composer.keyHash);
                     LocalValues locals = composer.currentLocals();
-                    ViewHandle handle = ViewHandleFactory.resolve(composer, ViewHandleType.EMPTY);
+                    g0.o_2 handle = ViewHandleFactory.create(composer, ViewHandleType.EMPTY);
                     CacheRegistry.INSTANCE.getClass();
                     CacheKey factory = CacheKeys.CONSTRUCTOR;
                     composer.startNode();
@@ -136,8 +127,8 @@ implements TwoArgAction {
                     ComposerIntrinsics.updateKeyHash(composer, CacheKeys.KEY_HASH_UPDATE);
                     ComposerIntrinsics.update(composer, handle, CacheKeys.HANDLE);
                     String text = String.valueOf(this.value);
-                    ModifierChain style = ((TypographyTokens)composer.consume(LocalTypography.LOCAL)).getBodyLarge();
-                    ListItemHost.text(text, null, ((ThemeValue)((ColorScheme)composer.consume(ColorSchemeKt.ColorSchemeLocal)).contentColor.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    ModifierChain style = ((TypographyTokens)composer.consume(LocalTypography.LocalTypographyValue)).getBodyLarge();
+                    ListItemHost.text(text, null, ((ThemeValue)((ColorScheme)composer.consume(ColorSchemeKt.ColorSchemeLocal)).onSurface.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();

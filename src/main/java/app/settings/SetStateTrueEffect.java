@@ -8,9 +8,9 @@ public final class SetStateTrueEffect extends h2.i_2 implements o2.e_2 {
     public final Q.Y_2 state;
 
     public SetStateTrueEffect(Q.Y_2 state, f2.c_2 continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.state = state;
-        super(2, continuation);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Replays one SettingItem call with every captured argument. The int in obj2 is read and dropped.
+ * Replays one SettingsComponents.confirmDialog call with every captured argument. The int in obj2 is read and dropped.
  */
 public final class SettingItemContent implements o2.e_2 {
     public final int flags;
@@ -38,7 +38,7 @@ public final class SettingItemContent implements o2.e_2 {
         o2.a_2 action = this.onAction;
         o2.a_2 dismiss = this.onDismiss;
         boolean z = this.enabled;
-        SettingsComponents.SettingItem(this.title, this.subtitle, this.key, this.onClick, this.tip, action, dismiss, z, composer, updateChangedFlags, this.flags);
+        SettingsComponents.confirmDialog(this.title, this.subtitle, this.key, this.onClick, this.tip, action, dismiss, z, composer, updateChangedFlags, this.flags);
         return b2.m_2.a;
     }
 }

@@ -5,8 +5,6 @@ import android.content.Context;
 import app.shadercache.GlVersion;
 import app.shadercache.MGConfig;
 import app.shadercache.MultidrawMode;
-import coroutine.StateSetter;
-import lambdas.MethodRef;
 import app.prefs.ui.ListItemSection;
 import app.prefs.ui.PreferenceComposables;
 
@@ -76,7 +74,7 @@ public final class SettingsCardContent implements o2.f_2 {
                     boolean changed3 = composer3.h(owner);
                     Object rememberedValue3 = composer3.L();
                     if (changed3 || rememberedValue3 == Q.j_2.a) {
-                        MethodRef functionReference = new MethodRef(1, owner, SetupViewModel.class, "selectGlVersion", "selectGlVersion(Lcom/evlevio/plugin/fenvito/settings/GlVersion;)V", 0, 0, 28);
+                        H.f_2 functionReference = new H.f_2(1, owner, SetupViewModel.class, "selectGlVersion", "selectGlVersion(Lcom/evlevio/plugin/fenvito/settings/GlVersion;)V", 0, 0, 28);
                         composer3.h0(functionReference);
                         rememberedValue3 = functionReference;
                     }
@@ -87,7 +85,7 @@ public final class SettingsCardContent implements o2.f_2 {
                     // Every X call in this block is closed by a p(false), including the branch
                     // that opens a group for size 0. Keep them paired when editing branches.
                     composer3.X(-2042945918);
-                    int size = multidrawMode.modes.size();
+                    int size = multidrawMode.overrides.size();
                     String stringOf3;
                     // Disabled with no modes takes one label alone. Otherwise the label depends on
                     // whether multidraw is enabled, and a non-zero count is appended. For example,
@@ -125,7 +123,7 @@ public final class SettingsCardContent implements o2.f_2 {
                     // Remembered without keys, so it is built once and keeps the state it captured
                     // first.
                     if (rememberedValue4 == Q.j_2.a) {
-                        rememberedValue4 = new StateSetter(21, state);
+                        rememberedValue4 = new B.h_2(21, state);
                         composer3.h0(rememberedValue4);
                     }
                     PreferenceComposables.SwitchPreference(stringOf2, stringOf3, booleanValue, (o2.a_2) rememberedValue4, a0.j_2.d(712143573, new SettingsSectionContent(owner, mGConfig, 2), composer3), composer3, 27648);

@@ -12,14 +12,14 @@ import M.d1_2;
 import M.d2_2;
 import M.u1_2;
 
-import actions.DefaultAction;
-import anim.AnimatedActionLambda;
-import anim.AnimatedContentLambda;
+import ui.theme.DefaultLocalProvider;
+import app.settings.AnimatedActionLambda;
+import app.settings.AnimatedContentLambda;
 import app.ui.components.ComposableLambda;
-import components.SectionHeaderContent;
-import coroutine.OptionListLambda;
+import app.settings.SectionHeaderContent;
+import app.settings.OptionListLambda;
 import app.coroutine.SuspendBlock;
-import prompts.CountdownPrompt;
+import app.about.OneShotSender;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -182,7 +182,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void countdownDialog(CountdownPrompt prompt, Q.G_2 $composer, int _changed) {
+    public static final void countdownDialog(OneShotSender prompt, Q.G_2 $composer, int _changed) {
         $composer.Y(1406025694);
         int $dirty = _changed | ($composer.h(prompt) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -191,9 +191,9 @@ public abstract class SettingsComponents {
             Q.c_2 empty = Q.j_2.a;
             // The counter restarts from the prompt's countdown whenever the prompt changes.
             if (promptChanged || remainingValue == empty) {
-                // The counter starts at prompt.countdown; a countdown of 5 starts it at 5, and 0
+                // The counter starts at prompt.actionRes; a countdown of 5 starts it at 5, and 0
                 // or less makes counting false from the first pass.
-                int initialCount = prompt.countdown;
+                int initialCount = prompt.actionRes;
                 remainingValue = new Q.e0_2(initialCount);
                 $composer.h0(remainingValue);
             }
@@ -217,21 +217,21 @@ public abstract class SettingsComponents {
             Object dismissAction = $composer.L();
             if (changed || dismissAction == empty) {
                 // The dismiss action captures prompt and is rebuilt whenever prompt changes.
-                dismissAction = new PromptDismissAction(prompt, 0);
+                dismissAction = new BooleanCallback(prompt, 0);
                 $composer.h0(dismissAction);
             }
             M.l_2.a((o2.a_2) dismissAction,
                     a0.j_2.d(310028438, new AnimatedContentLambda(3, prompt, remaining, counting), $composer), null,
-                    a0.j_2.d(-274743212, new PromptContent(prompt, 0), $composer),
+                    a0.j_2.d(-274743212, new ComposableRenderer(prompt, 0), $composer),
                     a0.j_2.d(-859514862, new ScreenContentLambda(prompt), $composer),
-                    a0.j_2.d(-1151900687, new PromptContent(prompt, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    a0.j_2.d(-1151900687, new ComposableRenderer(prompt, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, $composer, 1772592, 3072, 8084);
         } else {
             $composer.R();
         }
         Q.r0_2 _endRestartGroup = $composer.r();
         if (_endRestartGroup != null) {
-            _endRestartGroup.d = new PromptContent(prompt, _changed, 2);
+            _endRestartGroup.d = new ComposableRenderer(prompt, _changed, 2);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class SettingsComponents {
             if (noOnDismiss != 0) {
                 Object defaultDismiss = $composer.L();
                 if (defaultDismiss == empty) {
-                    defaultDismiss = new DefaultAction(10);
+                    defaultDismiss = new DefaultLocalProvider(10);
                     $composer.h0(defaultDismiss);
                 }
                 onDismiss2 = (o2.a_2) defaultDismiss;
@@ -524,7 +524,7 @@ public abstract class SettingsComponents {
             // text but no onNegative, the button receives a null action.
             if (negative2 != null) {
                 $composer.X(-135747559);
-                dismissButton = a0.j_2.d(-1253458622, new ChooserButtonContent(onNegative2, negative2, 0), $composer);
+                dismissButton = a0.j_2.d(-1253458622, new SettingsScreenContent(onNegative2, negative2, 0), $composer);
                 $composer.p(false);
             } else {
                 $composer.X(-135651366);
@@ -538,11 +538,11 @@ public abstract class SettingsComponents {
             int invalid = (($dirty3 & 0x380000) == 1048576 ? 1 : 0) | (($dirty3 & 0x1c00000) == 8388608 ? 1 : 0);
             Object dismissRequest = $composer.L();
             if (invalid != 0 || dismissRequest == empty) {
-                dismissRequest = new DialogDismissAction(0, onDismiss2, confirm);
+                dismissRequest = new ToggleInvokeLambda(0, onDismiss2, confirm);
                 $composer.h0(dismissRequest);
             }
             M.l_2.a((o2.a_2) dismissRequest,
-                    a0.j_2.d(1903640484, new ChooserButtonContent(onPositive, positive, 1), $composer), null,
+                    a0.j_2.d(1903640484, new SettingsScreenContent(onPositive, positive, 1), $composer), null,
                     dismissButton, a0.j_2.d(-1179777248, new ToolbarContent(title, 1), $composer),
                     a0.j_2.d(-876889857, new ToolbarContent(text, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, $composer, 1769520, 0, 8084);
@@ -553,7 +553,7 @@ public abstract class SettingsComponents {
         if (_endRestartGroup != null) {
             // The restart object gets the resolved values together with the original _default, so
             // a re-run resolves the same omitted parameters again.
-            _endRestartGroup.d = new ConfirmDialogContent(title, text, positive, onPositive, negative2, onNegative2,
+            _endRestartGroup.d = new SettingItemContent(title, text, positive, onPositive, negative2, onNegative2,
                     onDismiss2, confirm, _changed, _default);
         }
     }
@@ -734,7 +734,7 @@ public abstract class SettingsComponents {
         if ($composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
             // onDismiss is passed both as the dialog's first argument and into the
             // PressableContent for the first content slot.
-            M.l_2.a(onDismiss, a0.j_2.d(266689057, new PressableContent(onDismiss, 0), $composer), null, null,
+            M.l_2.a(onDismiss, a0.j_2.d(266689057, new SectionContent(onDismiss, 0), $composer), null, null,
                     a0.j_2.d(-239610467, new ToolbarContent(title, 4), $composer),
                     a0.j_2.d(707556476, new OptionListLambda(options, onSelect, onDismiss, selected), $composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 0, 16284);
@@ -824,7 +824,7 @@ public abstract class SettingsComponents {
             int changed = ($dirty & 0xe000) == 16384 ? 1 : 0;
             Object onValueChange = $composer.L();
             if (changed != 0 || onValueChange == Q.j_2.a) {
-                onValueChange = new SliderChangeLambda(onPositionChange, 0);
+                onValueChange = new PositionChangeLambda(onPositionChange, 0);
                 $composer.h0(onValueChange);
             }
             u1_2.b(sliderValue, (o2.c_2) onValueChange, null, false, valueRange, onValueChangeFinished, null, null,
@@ -835,7 +835,7 @@ public abstract class SettingsComponents {
         }
         Q.r0_2 _endRestartGroup = $composer.r();
         if (_endRestartGroup != null) {
-            _endRestartGroup.d = new SliderRowContent(title, valueLabel, position, onPositionChange,
+            _endRestartGroup.d = new TextSettingLambda(title, valueLabel, position, onPositionChange,
                     onValueChangeFinished, _changed, 0);
         }
     }
@@ -871,7 +871,7 @@ public abstract class SettingsComponents {
             int invalid = (($dirty2 & 0x70) == 32 ? 1 : 0) | (($dirty2 & 0x380) == 256 ? 1 : 0);
             Object toggleAction = $composer.L();
             if (invalid != 0 || toggleAction == Q.j_2.a) {
-                toggleAction = new CheckboxRowLambda(onCheckedChange, checked, 0);
+                toggleAction = new InvertingToggleAction(onCheckedChange, checked, 0);
                 $composer.h0(toggleAction);
             }
             // The whole row is clickable in its own right; the switch at the end receives checked
@@ -1132,6 +1132,30 @@ public abstract class SettingsComponents {
         if (_endRestartGroup != null) {
             _endRestartGroup.d = new ValuePreferenceRow(title, summary2, highlighted, titleColor, trailing2, onClick2,
                     _changed, _default);
+        }
+    }
+
+    /**
+     * A status message (such as a failed save) as a banner above the page: a card holding its text, in
+     * the error colours when it reports an error.
+     */
+    public static final void statusMessageBanner(app.about.StatusMessage message, Q.G_2 $composer, int _changed) {
+        $composer.Y(-1930254517);
+        int $dirty = _changed | ($composer.f(message) ? 4 : 2);
+        if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
+            M.w_2 colors = (M.w_2) $composer.j(M.x_2.a);
+            long containerColor = message.isError ? colors.y : colors.H;
+            S1_2.a(u.t0_2.a, ((Y0_2) $composer.j(Z0_2.a)).c, containerColor, 0L, 0.0F, 0.0F,
+                    a0.j_2.d(-1930254518, new ToolbarContent(message.text, 2), $composer), $composer, 12582918, 120);
+        } else {
+            $composer.R();
+        }
+        Q.r0_2 _endRestartGroup = $composer.r();
+        if (_endRestartGroup != null) {
+            _endRestartGroup.d = (composer, changed) -> {
+                statusMessageBanner(message, (Q.G_2) composer, Q.p_2.B(_changed | 1));
+                return b2.m_2.a;
+            };
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.settings;
 
 import app.about.SetupViewModel;
-import app.bench.ui.MethodReferenceAction;
 import app.prefs.ui.ControllerActionLambda;
 import app.prefs.ui.ListItemSection;
 import app.prefs.ui.PreferenceComposables;
@@ -59,7 +58,7 @@ public final class SettingsContent implements o2.f_2 {
                         remembered = new NavigationAction(setupViewModel, 1);
                         composer.h0(remembered);
                     }
-                    SettingsScreenKt.ConfigRow(description, (o2.a_2) remembered, composer, 0);
+                    SettingsScreenKt.ProgressRow(description, (o2.a_2) remembered, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(-839933081);
@@ -106,7 +105,7 @@ public final class SettingsContent implements o2.f_2 {
                     remembered2 = new NavigationAction(setupViewModel2, 2);
                     composer2.h0(remembered2);
                 }
-                SettingsScreenKt.ActionRow((o2.a_2) remembered2, composer2, 0);
+                SettingsScreenKt.LoadingSpinner((o2.a_2) remembered2, composer2, 0);
                 composer2.p(true);
                 return b2.m_2.a;
             case 2:
@@ -126,7 +125,7 @@ public final class SettingsContent implements o2.f_2 {
                     setupViewModel3.getClass();
                     // The version text is the literal "2.0.0", the same one case 9 passes, so the
                     // two must be changed together.
-                    SettingsComponents.settingsItem(text, "2.0.0", false, 0L, null, null, composer3, 0, 60);
+                    SettingsComponents.valuePreferenceRow(text, "2.0.0", false, 0L, null, null, composer3, 0, 60);
                     String text2 = a.a_2.U(2131296289, composer3);
                     String text3 = a.a_2.U(2131296516, composer3);
                     boolean changed3 = composer3.h(setupViewModel3);
@@ -135,11 +134,11 @@ public final class SettingsContent implements o2.f_2 {
                     if (changed3 || remembered3 == Q.j_2.a) {
                         // Each clickable item has its own L() and h0() pair, read in a fixed order
                         // on every pass. Keep that order when items are added, removed or moved.
-                        MethodReferenceAction reference = new MethodReferenceAction(0, setupViewModel3, SetupViewModel.class, "openSourceRepositories", "openSourceRepositories()V", 0, 0, 29);
+                        G.q_2 reference = new G.q_2(0, setupViewModel3, SetupViewModel.class, "openSourceRepositories", "openSourceRepositories()V", 0, 0, 29);
                         composer3.h0(reference);
                         action = reference;
                     }
-                    SettingsComponents.settingsItem(text2, text3, false, 0L, null, (o2.a_2) action, composer3, 0, 28);
+                    SettingsComponents.valuePreferenceRow(text2, text3, false, 0L, null, (o2.a_2) action, composer3, 0, 28);
                     String text4 = a.a_2.U(2131296297, composer3);
                     String text5 = a.a_2.U(2131296539, composer3);
                     boolean changed4 = composer3.h(setupViewModel3);
@@ -150,7 +149,7 @@ public final class SettingsContent implements o2.f_2 {
                         composer3.h0(reference2);
                         action2 = reference2;
                     }
-                    SettingsComponents.settingsItem(text4, text5, false, 0L, null, (o2.a_2) action2, composer3, 0, 28);
+                    SettingsComponents.valuePreferenceRow(text4, text5, false, 0L, null, (o2.a_2) action2, composer3, 0, 28);
                 } else {
                     composer3.R();
                 }
@@ -161,10 +160,10 @@ public final class SettingsContent implements o2.f_2 {
                 int changedBits2 = ((Number) changedArg).intValue();
                 p2.j_2.f(groupScope2, "$this$PreferenceGroup");
                 if (composer4.O(changedBits2 & 1, (changedBits2 & 17) != 16)) {
-                    SettingsComponents.settingsItem(SettingsScreenKt.formatLabel(2131296561, composer4), a.a_2.U(2131296315, composer4), false, 0L, null, null, composer4, 0, 60);
-                    SettingsComponents.settingsItem(SettingsScreenKt.formatLabel(2131296562, composer4), a.a_2.U(2131296316, composer4), false, 0L, null, null, composer4, 0, 60);
-                    SettingsComponents.settingsItem(SettingsScreenKt.formatLabel(2131296563, composer4), a.a_2.U(2131296318, composer4), false, 0L, null, null, composer4, 0, 60);
-                    SettingsComponents.settingsItem(SettingsScreenKt.formatLabel(2131296564, composer4), a.a_2.U(2131296319, composer4), false, 0L, null, null, composer4, 0, 60);
+                    SettingsComponents.valuePreferenceRow(SettingsScreenKt.formatLabel(2131296561, composer4), a.a_2.U(2131296315, composer4), false, 0L, null, null, composer4, 0, 60);
+                    SettingsComponents.valuePreferenceRow(SettingsScreenKt.formatLabel(2131296562, composer4), a.a_2.U(2131296316, composer4), false, 0L, null, null, composer4, 0, 60);
+                    SettingsComponents.valuePreferenceRow(SettingsScreenKt.formatLabel(2131296563, composer4), a.a_2.U(2131296318, composer4), false, 0L, null, null, composer4, 0, 60);
+                    SettingsComponents.valuePreferenceRow(SettingsScreenKt.formatLabel(2131296564, composer4), a.a_2.U(2131296319, composer4), false, 0L, null, null, composer4, 0, 60);
                     String text6 = a.a_2.U(2131296555, composer4);
                     String text7 = a.a_2.U(2131296554, composer4);
                     SetupViewModel setupViewModel4 = this.actions;
@@ -176,7 +175,7 @@ public final class SettingsContent implements o2.f_2 {
                         remembered5 = new NavigationAction(setupViewModel4, 5);
                         composer4.h0(remembered5);
                     }
-                    SettingsComponents.settingsItem(text6, text7, false, 0L, null, (o2.a_2) remembered5, composer4, 0, 28);
+                    SettingsComponents.valuePreferenceRow(text6, text7, false, 0L, null, (o2.a_2) remembered5, composer4, 0, 28);
                 } else {
                     composer4.R();
                 }
@@ -197,7 +196,7 @@ public final class SettingsContent implements o2.f_2 {
                         remembered6 = new NavigationAction(setupViewModel5, 3);
                         composer5.h0(remembered6);
                     }
-                    SettingsComponents.settingsItem(text8, null, false, 0L, null, (o2.a_2) remembered6, composer5, 0, 30);
+                    SettingsComponents.valuePreferenceRow(text8, null, false, 0L, null, (o2.a_2) remembered6, composer5, 0, 30);
                     String text9 = a.a_2.U(2131296321, composer5);
                     boolean changed7 = composer5.h(setupViewModel5);
                     Object remembered7 = composer5.L();
@@ -205,7 +204,7 @@ public final class SettingsContent implements o2.f_2 {
                         remembered7 = new NavigationAction(setupViewModel5, 4);
                         composer5.h0(remembered7);
                     }
-                    SettingsComponents.settingsItem(text9, null, false, 0L, null, (o2.a_2) remembered7, composer5, 0, 30);
+                    SettingsComponents.valuePreferenceRow(text9, null, false, 0L, null, (o2.a_2) remembered7, composer5, 0, 30);
                 } else {
                     composer5.R();
                 }
@@ -230,7 +229,7 @@ public final class SettingsContent implements o2.f_2 {
                         composer6.h0(reference5);
                         action4 = reference5;
                     }
-                    SettingsComponents.settingsItem(text10, null, false, itemColor, null, (o2.a_2) action4, composer6, 0, 22);
+                    SettingsComponents.valuePreferenceRow(text10, null, false, itemColor, null, (o2.a_2) action4, composer6, 0, 22);
                 } else {
                     composer6.R();
                 }
@@ -307,7 +306,7 @@ public final class SettingsContent implements o2.f_2 {
                     remembered10 = new NavigationAction(setupViewModel8, 12);
                     composer8.h0(remembered10);
                 }
-                ListItemSection.ActionRow((o2.a_2) remembered10, composer8, 0);
+                ListItemSection.ActionItem((o2.a_2) remembered10, composer8, 0);
                 composer8.p(true);
                 return b2.m_2.a;
             case 8:
@@ -326,7 +325,7 @@ public final class SettingsContent implements o2.f_2 {
                         remembered11 = new NavigationAction(setupViewModel9, 13);
                         composer9.h0(remembered11);
                     }
-                    ListItemSection.ConfigRow(description2, (o2.a_2) remembered11, composer9, 0);
+                    ListItemSection.LabeledButton(description2, (o2.a_2) remembered11, composer9, 0);
                     composer9.p(false);
                 } else {
                     composer9.X(1570249694);
@@ -376,10 +375,10 @@ public final class SettingsContent implements o2.f_2 {
                 int changedBits6 = ((Number) changedArg).intValue();
                 p2.j_2.f(groupScope6, "$this$MiuixGroup");
                 if (composer11.O(changedBits6 & 1, (changedBits6 & 17) != 16)) {
-                    PreferenceComposables.TextPreference(ListItemSection.formatLabel(2131296561, composer11), a.a_2.U(2131296315, composer11), false, composer11, 0);
-                    PreferenceComposables.TextPreference(ListItemSection.formatLabel(2131296562, composer11), a.a_2.U(2131296316, composer11), false, composer11, 0);
-                    PreferenceComposables.TextPreference(ListItemSection.formatLabel(2131296563, composer11), a.a_2.U(2131296318, composer11), false, composer11, 0);
-                    PreferenceComposables.TextPreference(ListItemSection.formatLabel(2131296564, composer11), a.a_2.U(2131296319, composer11), false, composer11, 0);
+                    PreferenceComposables.TextPreference(SettingsScreenKt.formatLabel(2131296561, composer11), a.a_2.U(2131296315, composer11), false, composer11, 0);
+                    PreferenceComposables.TextPreference(SettingsScreenKt.formatLabel(2131296562, composer11), a.a_2.U(2131296316, composer11), false, composer11, 0);
+                    PreferenceComposables.TextPreference(SettingsScreenKt.formatLabel(2131296563, composer11), a.a_2.U(2131296318, composer11), false, composer11, 0);
+                    PreferenceComposables.TextPreference(SettingsScreenKt.formatLabel(2131296564, composer11), a.a_2.U(2131296319, composer11), false, composer11, 0);
                     String text16 = a.a_2.U(2131296555, composer11);
                     String text17 = a.a_2.U(2131296554, composer11);
                     SetupViewModel setupViewModel11 = this.actions;

@@ -36,7 +36,7 @@ public final class SettingsContentLambda implements o2.f_2 {
                 boolean changed = composer.h(setupViewModel);
                 Object rememberedValue = composer.L();
                 if (changed || rememberedValue == Q.j_2.a) {
-                    rememberedValue = new refs.UnaryMethodReference(1, setupViewModel, app.about.SetupViewModel.class, "navigateTab", "navigateTab(Lcom/evlevio/plugin/fenvito/ui/AppTab;)V", 0, 0, 3);
+                    rememberedValue = new H.f_2(1, setupViewModel, app.about.SetupViewModel.class, "navigateTab", "navigateTab(Lcom/evlevio/plugin/fenvito/ui/AppTab;)V", 0, 0, 3);
                     composer.h0(rememberedValue);
                 }
                 PageScreens.showBottomBarItem(destination, (o2.c_2) ((p2.h_2) rememberedValue), composer, 0);
@@ -50,7 +50,7 @@ public final class SettingsContentLambda implements o2.f_2 {
                 boolean changed2 = composer2.h(setupViewModel2);
                 Object rememberedValue2 = composer2.L();
                 if (changed2 || rememberedValue2 == Q.j_2.a) {
-                    rememberedValue2 = new refs.UnaryMethodReference(1, setupViewModel2, app.about.SetupViewModel.class, "navigateTab", "navigateTab(Lcom/evlevio/plugin/fenvito/ui/AppTab;)V", 0, 0, 4);
+                    rememberedValue2 = new H.f_2(1, setupViewModel2, app.about.SetupViewModel.class, "navigateTab", "navigateTab(Lcom/evlevio/plugin/fenvito/ui/AppTab;)V", 0, 0, 4);
                     composer2.h0(rememberedValue2);
                 }
                 PageScreens.showBottomBar(destination2, (o2.c_2) ((p2.h_2) rememberedValue2), composer2, 0);
@@ -72,7 +72,7 @@ public final class SettingsContentLambda implements o2.f_2 {
                 // therefore keep the enum's declaration order, or the highlighted option and the
                 // stored method disagree.
                 List listOf = c.c_2.G((Object[]) new String[]{a.a_2.U(2131296559, composer3), a.a_2.U(2131296560, composer3)});
-                int ordinal = ((model.AuthMethod) this.state.getValue()).ordinal();
+                int ordinal = ((app.shadercache.AuthMethod) this.state.getValue()).ordinal();
                 app.about.SetupViewModel setupViewModel3 = this.callback;
                 boolean changed3 = composer3.h(setupViewModel3);
                 Object rememberedValue3 = composer3.L();
@@ -180,7 +180,7 @@ public final class SettingsContentLambda implements o2.f_2 {
                     rememberedValue5 = new ViewModelActionReference(0, setupViewModel5, app.about.SetupViewModel.class, "deleteGlslCache", "deleteGlslCache()V", 0, 0, 11);
                     composer5.h0(rememberedValue5);
                 }
-                SettingsComponents.settingsItem(stringResource2, null, false, itemColor, null, (o2.a_2) ((p2.h_2) rememberedValue5), composer5, 0, 22);
+                SettingsComponents.valuePreferenceRow(stringResource2, null, false, itemColor, null, (o2.a_2) ((p2.h_2) rememberedValue5), composer5, 0, 22);
                 return unit;
             case 5:
                 m.B_2 scope4 = (m.B_2) obj;
@@ -191,10 +191,10 @@ public final class SettingsContentLambda implements o2.f_2 {
                 boolean changed6 = composer6.h(setupViewModel6);
                 Object rememberedValue6 = composer6.L();
                 if (changed6 || rememberedValue6 == Q.j_2.a) {
-                    rememberedValue6 = new refs.UnaryMethodReference(1, setupViewModel6, app.about.SetupViewModel.class, "navigateTab", "navigateTab(Lcom/evlevio/plugin/fenvito/ui/AppTab;)V", 0, 0, 16);
+                    rememberedValue6 = new H.f_2(1, setupViewModel6, app.about.SetupViewModel.class, "navigateTab", "navigateTab(Lcom/evlevio/plugin/fenvito/ui/AppTab;)V", 0, 0, 16);
                     composer6.h0(rememberedValue6);
                 }
-                app.prefs.ui.ListItemSection.tabItem(destination3, (o2.c_2) ((p2.h_2) rememberedValue6), composer6, 0);
+                app.prefs.ui.ListItemSection.listItemDetail(destination3, (o2.c_2) ((p2.h_2) rememberedValue6), composer6, 0);
                 return unit;
             case 6:
                 m.B_2 scope5 = (m.B_2) obj;
@@ -205,10 +205,10 @@ public final class SettingsContentLambda implements o2.f_2 {
                 boolean changed7 = composer7.h(setupViewModel7);
                 Object rememberedValue7 = composer7.L();
                 if (changed7 || rememberedValue7 == Q.j_2.a) {
-                    rememberedValue7 = new refs.UnaryMethodReference(1, setupViewModel7, app.about.SetupViewModel.class, "navigateTab", "navigateTab(Lcom/evlevio/plugin/fenvito/ui/AppTab;)V", 0, 0, 17);
+                    rememberedValue7 = new H.f_2(1, setupViewModel7, app.about.SetupViewModel.class, "navigateTab", "navigateTab(Lcom/evlevio/plugin/fenvito/ui/AppTab;)V", 0, 0, 17);
                     composer7.h0(rememberedValue7);
                 }
-                app.prefs.ui.ListItemSection.linkItem(destination4, (o2.c_2) ((p2.h_2) rememberedValue7), composer7, 0);
+                app.prefs.ui.ListItemSection.listItemRow(destination4, (o2.c_2) ((p2.h_2) rememberedValue7), composer7, 0);
                 return unit;
             case 7:
                 m.B_2 scope6 = (m.B_2) obj;
@@ -267,7 +267,7 @@ public final class SettingsContentLambda implements o2.f_2 {
                 List listOf2 = c.c_2.G((Object[]) new String[]{a.a_2.U(2131296559, composer9), a.a_2.U(2131296560, composer9)});
                 // As in case 2, the selected index is the ordinal, so this list must keep the enum
                 // order.
-                int ordinal2 = ((model.AuthMethod) this.state.getValue()).ordinal();
+                int ordinal2 = ((app.shadercache.AuthMethod) this.state.getValue()).ordinal();
                 app.about.SetupViewModel setupViewModel9 = this.callback;
                 boolean changed9 = composer9.h(setupViewModel9);
                 Object rememberedValue9 = composer9.L();
@@ -321,7 +321,7 @@ public final class SettingsContentLambda implements o2.f_2 {
                             rememberedValue10 = new app.prefs.ui.ControllerActionLambda(0, setupViewModel10, app.about.SetupViewModel.class, "requestAccess", "requestAccess()V", 0, 0, 23);
                             composer10.h0(rememberedValue10);
                         }
-                        app.prefs.ui.ListItemSection.linkRow((o2.a_2) ((p2.h_2) rememberedValue10), composer10, 0);
+                        app.prefs.ui.ListItemSection.ToggleItem((o2.a_2) ((p2.h_2) rememberedValue10), composer10, 0);
                         composer10.p(false);
                     } else if (booleanValue4) {
                         composer10.X(1618239336);
@@ -330,11 +330,11 @@ public final class SettingsContentLambda implements o2.f_2 {
                         if (mGConfig2 == null) {
                             mGConfig2 = app.shadercache.MGConfig.DEFAULT;
                         }
-                        app.prefs.ui.ListItemSection.rendererOptions(setupViewModel10, mGConfig2, composer10, 0);
+                        app.prefs.ui.ListItemSection.updateSection(setupViewModel10, mGConfig2, composer10, 0);
                         composer10.p(false);
                     } else {
                         composer10.X(1618241992);
-                        app.prefs.ui.PreferenceComposables.labelText(null, u.b_2.w(g0.l_2.a, 0.0f, 48, 0.0f, 0.0f, 13), composer10, 48, 1);
+                        app.prefs.ui.PreferenceComposables.FooterText(null, u.b_2.w(g0.l_2.a, 0.0f, 48, 0.0f, 0.0f, 13), composer10, 48, 1);
                         composer10.p(false);
                     }
                     composer10.p(true);

@@ -44,10 +44,10 @@ public final class SettingsScreenContent implements o2.e_2 {
                     // The ClickAction is rebuilt only when onClick changed or the slot is still
                     // empty. Recompositions with the same onClick reuse the cached one.
                     if (changed || cached == Q.j_2.a) {
-                        cached = new L2.ClickAction(e, 4);
+                        cached = new AnimatedActionLambda(e, 4);
                         composer.h0(cached);
                     }
-                    M.l_2.i((o2.a_2) cached, null, false, null, null, null, a0.j_2.d(-564681627, new K2.LabelComposable(this.label, 1), composer), composer, 805306368, 510);
+                    M.l_2.i((o2.a_2) cached, null, false, null, null, null, a0.j_2.d(-564681627, new LabelComposable(this.label, 1), composer), composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -56,7 +56,7 @@ public final class SettingsScreenContent implements o2.e_2 {
                 Q.G_2 composer$1 = (Q.G_2) obj;
                 int intValue$1 = ((Number) obj2).intValue();
                 if (composer$1.O(intValue$1 & 1, (intValue$1 & 3) != 2)) {
-                    a0.e_2 content = a0.j_2.d(1201809031, new K2.LabelComposable(this.label, 2), composer$1);
+                    a0.e_2 content = a0.j_2.d(1201809031, new LabelComposable(this.label, 2), composer$1);
                     // Unlike mode 0, onClick is passed on directly, not wrapped in a ClickAction.
                     M.l_2.i(this.onClick, null, false, null, null, null, content, composer$1, 805306368, 510);
                 } else {
@@ -113,13 +113,13 @@ public final class SettingsScreenContent implements o2.e_2 {
                 Q.G_2 composer$3 = (Q.G_2) obj;
                 ((Number) obj2).intValue();
                 i2 = Q.p_2.B(1);
-                SettingsScreenKt.LabeledButton(this.label, this.onClick, composer$3, i2);
+                SettingsScreenKt.ProgressRow(this.label, this.onClick, composer$3, i2);
                 return b2.m_2.a;
             default:
                 Q.G_2 composer$4 = (Q.G_2) obj;
                 ((Number) obj2).intValue();
                 i2 = Q.p_2.B(1);
-                T1.ListItemSection.LabeledButton(this.label, this.onClick, composer$4, i2);
+                app.prefs.ui.ListItemSection.LabeledButton(this.label, this.onClick, composer$4, i2);
                 return b2.m_2.a;
         }
     }

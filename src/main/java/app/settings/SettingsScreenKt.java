@@ -44,7 +44,7 @@ import app.shadercache.AuthState;
 import com.evlevio.plugin.fenvito.settings.CacheLimit;
 import com.evlevio.plugin.fenvito.settings.CacheStats;
 import app.shadercache.CorruptBackup;
-import com.evlevio.plugin.fenvito.settings.CustomCacheLimit;
+import app.shadercache.MebibyteLimit;
 import com.evlevio.plugin.fenvito.settings.DepthClearFixMode;
 import app.shadercache.GlVersion;
 import app.shadercache.MGConfig;
@@ -88,6 +88,22 @@ public abstract class SettingsScreenKt {
     public static final a0.e_2 exitScreenContent;
     public static final a0.e_2 emptyActions;
     public static final a0.e_2 backButtonIcon;
+    // The holders other classes use by name.
+    public static final a0.e_2 DefaultLabelContent;
+    public static final a0.e_2 TitleContent;
+    public static final a0.e_2 FooterContent;
+    public static final a0.e_2 SubtitleContent;
+    public static final a0.e_2 IconContent;
+    public static final a0.e_2 HeaderContent;
+    public static final a0.e_2 ToggleContent;
+    public static final a0.e_2 TabContent;
+    public static final a0.e_2 CopyButtonContent;
+    public static final a0.e_2 ErrorContent;
+    public static final a0.e_2 CardContent;
+    public static final a0.e_2 dismissBenchLabel;
+    public static final a0.e_2 continueWithoutAngleLabel;
+    public static final a0.e_2 dismissAngleSourceLabel;
+    public static final a0.e_2 actionButtonLabel;
 
     static {
         // Every holder is built once at class load, with its own fixed int key paired with an
@@ -150,6 +166,21 @@ public abstract class SettingsScreenKt {
         emptyActions = new a0.e_2(1502671660, screen1, false);
         ScreenContentLambda screen2 = new ScreenContentLambda(2);
         backButtonIcon = new a0.e_2(516959859, screen2, false);
+        DefaultLabelContent = lambda$_875095753;
+        TitleContent = lambda$1214839300;
+        FooterContent = lambda$1000680833;
+        SubtitleContent = lambda$_1895332861;
+        IconContent = lambda$_1380178887;
+        HeaderContent = lambda$_1279787423;
+        ToggleContent = lambda$_345908416;
+        TabContent = lambda$1726921793;
+        CopyButtonContent = lambda$29831007;
+        ErrorContent = lambda$_497922305;
+        CardContent = lambda$302310647;
+        dismissBenchLabel = lambda$1387364158;
+        continueWithoutAngleLabel = lambda$802592508;
+        dismissAngleSourceLabel = lambda$_2080475835;
+        actionButtonLabel = lambda$_1415925002;
     }
 
     public static final void ActionCard(String label, Q.G_2 composer, int changed) {
@@ -277,7 +308,7 @@ public abstract class SettingsScreenKt {
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ValueRowRestart(index, label, value, changed, 0);
+            scope.d = new DelegateLambda(index, label, value, changed, 0);
         }
     }
 
@@ -288,7 +319,7 @@ public abstract class SettingsScreenKt {
                 | (composer.h(onRemove) ? 256 : 128) | (composer.h(onDismiss) ? 2048 : 1024);
         // 0x493 (1171) keeps bit 0 plus the low bit of four slots, and 1170 = 2 + 16 + 128 + 1024.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            a0.e_2 confirmButton = a0.j_2.d(1916446813, new ActionLambda(onDismiss, 1), composer);
+            a0.e_2 confirmButton = a0.j_2.d(1916446813, new SectionContent(onDismiss, 1), composer);
             a0.e_2 text = a0.j_2.d(-1532801608, new L2.F_2(4, onRevoke, onRemove, authorized), composer);
             M.l_2.a(onDismiss, confirmButton, null, null, resetDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0030, 0, 16284);
@@ -297,7 +328,7 @@ public abstract class SettingsScreenKt {
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResetDialogRestart(authorized, onRevoke, onRemove, onDismiss, changed);
+            scope.d = new ToggleRowContent(authorized, onRevoke, onRemove, onDismiss, changed);
         }
     }
 
@@ -427,7 +458,7 @@ public abstract class SettingsScreenKt {
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionScaffoldRestart(title, onBack, actualActions, content, changed, defaults, 0);
+            scope.d = new SettingsItemContent(title, onBack, actualActions, content, changed, defaults, 0);
         }
     }
 
@@ -535,7 +566,7 @@ public abstract class SettingsScreenKt {
             // The dismiss reference is rebuilt whenever setupViewModel changes, so it binds the
             // current instance.
             if (controllerChanged || cached == Q.j_2.a) {
-                cached = new ControllerAction(0, setupViewModel, SetupViewModel.class, "dismissAngleSourcePrompt",
+                cached = new ViewModelActionReference(0, setupViewModel, SetupViewModel.class, "dismissAngleSourcePrompt",
                         "dismissAngleSourcePrompt()V", 0, 0, 2);
                 composer.h0(cached);
             }
@@ -561,7 +592,7 @@ public abstract class SettingsScreenKt {
         int dirty = changed | (composer.h(onSelect) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         // 0x13 (19) keeps bit 0 and the low bits of two slots; 18 = 2 + 16.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            a0.e_2 confirmButton = a0.j_2.d(-521450500, new ActionLambda(onDismiss, 5), composer);
+            a0.e_2 confirmButton = a0.j_2.d(-521450500, new SectionContent(onDismiss, 5), composer);
             a0.e_2 text = a0.j_2.d(-1883631935, new U0_2(onSelect, 1), composer);
             M.l_2.a(onDismiss, confirmButton, null, null, authDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0030, 0, 16284);
@@ -570,7 +601,7 @@ public abstract class SettingsScreenKt {
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AuthMethodPickerRestart(changed, onDismiss, onSelect);
+            scope.d = new PermissionPanel(changed, onDismiss, onSelect);
         }
     }
 
@@ -617,7 +648,7 @@ public abstract class SettingsScreenKt {
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PreferenceSwitchRestart(title, subtitle, onClick, enabled, accentColor, changed, defaults);
+            scope.d = new TextRowContent(title, subtitle, onClick, enabled, accentColor, changed, defaults);
         }
     }
 
@@ -650,14 +681,14 @@ public abstract class SettingsScreenKt {
             }
             Q.Q0_2 contentColor = m.e0_2.a(contentTarget, n.e_2.q(320, 0, null, 6), "pill-content", composer, 432, 8);
             S1_2.a(null, A.e_2.a, ((n0.r_2) containerColor.getValue()).a, 0L, 0.0F, 0.0F,
-                    a0.j_2.d(-89229972, new StatusPillContent(active, onClick, contentColor, 0), composer), composer,
+                    a0.j_2.d(-89229972, new ValueRowContent(active, onClick, contentColor, 0), composer), composer,
                     12582912, 121);
         } else {
             composer.R();
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusPillRestart(active, onClick, changed, 0);
+            scope.d = new ButtonContent(active, onClick, changed, 0);
         }
     }
 
@@ -665,7 +696,7 @@ public abstract class SettingsScreenKt {
         composer.Y(-2139703111);
         int dirty = changed | (composer.f(stats) ? 4 : 2);
         Q.r0_2 scope;
-        UsageStatsRestart restart;
+        ActionLambda restart;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             int entryCount;
             // Null stats or an entryCount of 0 or less shows nothing. scope.d is still assigned
@@ -673,7 +704,7 @@ public abstract class SettingsScreenKt {
             if (stats == null || (entryCount = stats.entryCount) <= 0) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new UsageStatsRestart(stats, changed, 0);
+                    restart = new ActionLambda(stats, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -711,7 +742,7 @@ public abstract class SettingsScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new UsageStatsRestart(stats, changed, 1);
+        restart = new ActionLambda(stats, changed, 1);
         scope.d = restart;
     }
 
@@ -722,13 +753,13 @@ public abstract class SettingsScreenKt {
             A.d_2 shape = ((Y0_2) composer.j(Z0_2.a)).d;
             long color = ((M.w_2) composer.j(M.x_2.a)).y;
             S1_2.a(u.t0_2.k(g0.l_2.a, 0.0F, 360, 1).d(u.t0_2.a), shape, color, 0L, 0.0F, 0.0F,
-                    a0.j_2.d(591375563, new ActionLambda(onClick, 6), composer), composer, 12582918, 120);
+                    a0.j_2.d(591375563, new SectionContent(onClick, 6), composer), composer, 12582918, 120);
         } else {
             composer.R();
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 7, onClick);
+            scope.d = new SectionContent(changed, 7, onClick);
         }
     }
 
@@ -739,7 +770,7 @@ public abstract class SettingsScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(I0.J_2.b);
             Q.Y_2 rendererState = r1.i_2.d(setupViewModel.rendererState, composer);
-            Q.Y_2 fileState = r1.i_2.d(setupViewModel.configStore.fileState, composer);
+            Q.Y_2 fileState = r1.i_2.d(setupViewModel.configStore.saveResultFlow, composer);
             Object cachedDialog = composer.L();
             Q.c_2 empty = Q.j_2.a;
             // openDialog starts as null, meaning no picker is open. It and busy are each created
@@ -774,17 +805,17 @@ public abstract class SettingsScreenKt {
             Q.p_2.A(composer, hashCode, H0.f_2.g);
             Q.p_2.w(composer, H0.f_2.h);
             Q.p_2.A(composer, materialized, H0.f_2.d);
-            SettingsComponentsKt.SettingsRow(a.a_2.U(2131296532, composer), null, 0L,
-                    a0.j_2.d(666867959, new OptionDialogRowContent(config, context, setupViewModel, openDialog), composer),
+            SettingsComponents.sectionHeader(a.a_2.U(2131296532, composer), null, 0L,
+                    a0.j_2.d(666867959, new PreferenceGroupContent(config, context, setupViewModel, openDialog), composer),
                     composer, 3072, 6);
-            SettingsComponentsKt.SettingsRow(a.a_2.U(2131296529, composer), null, 0L,
-                    a0.j_2.d(148855584, new RendererStatusContent(setupViewModel, config, rendererState, fileState, 0),
+            SettingsComponents.sectionHeader(a.a_2.U(2131296529, composer), null, 0L,
+                    a0.j_2.d(148855584, new GroupContentLambda(setupViewModel, config, rendererState, fileState, 0),
                             composer),
                     composer, 3072, 6);
-            SettingsComponentsKt.SettingsRow(a.a_2.U(2131296530, composer), null, 0L,
-                    a0.j_2.d(-196060161, new RendererToggleContent(config, setupViewModel, 0), composer), composer, 3072, 6);
-            SettingsComponentsKt.SettingsRow(a.a_2.U(2131296528, composer), null, 0L,
-                    a0.j_2.d(-540975906, new RendererPickerContent(config, context, openDialog, busy, setupViewModel),
+            SettingsComponents.sectionHeader(a.a_2.U(2131296530, composer), null, 0L,
+                    a0.j_2.d(-196060161, new SettingsSectionContent(config, setupViewModel, 0), composer), composer, 3072, 6);
+            SettingsComponents.sectionHeader(a.a_2.U(2131296528, composer), null, 0L,
+                    a0.j_2.d(-540975906, new GraphicsSettingsSummary(config, context, openDialog, busy, setupViewModel),
                             composer),
                     composer, 3072, 6);
             composer.p(true);
@@ -909,7 +940,7 @@ public abstract class SettingsScreenKt {
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RendererOptionsRestart(setupViewModel, config, changed, 0);
+            scope.d = new SettingsSectionRenderer(setupViewModel, config, changed, 0);
         }
     }
 
@@ -920,13 +951,13 @@ public abstract class SettingsScreenKt {
             A.d_2 shape = ((Y0_2) composer.j(Z0_2.a)).d;
             long color = ((M.w_2) composer.j(M.x_2.a)).I;
             S1_2.a(u.t0_2.k(g0.l_2.a, 0.0F, 360, 1).d(u.t0_2.a), shape, color, 0L, 0.0F, 0.0F,
-                    a0.j_2.d(1490418728, new ProgressRowLambda(onClick, text, 2), composer), composer, 12582918, 120);
+                    a0.j_2.d(1490418728, new SettingsScreenContent(onClick, text, 2), composer), composer, 12582918, 120);
         } else {
             composer.R();
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressRowLambda(text, onClick, changed, 3);
+            scope.d = new SettingsScreenContent(text, onClick, changed, 3);
         }
     }
 
@@ -1003,7 +1034,7 @@ public abstract class SettingsScreenKt {
                 composer.X(-825064759);
                 // 1.073741824E09 is 2^30, so 8589934592 bytes shows as 8.0; the string resource
                 // formats the double.
-                memoryText = a.a_2.V(2131296308, new Object[]{deviceInfo.totalMemory / 1.073741824E09}, composer);
+                memoryText = a.a_2.V(2131296308, new Object[]{deviceInfo.totalRamBytes / 1.073741824E09}, composer);
                 composer.p(false);
             }
             // memoryText stays null only when deviceInfo is null, and then the fallback is shown.
@@ -1014,7 +1045,7 @@ public abstract class SettingsScreenKt {
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceInfoCardRestart(deviceInfo, changed, 0);
+            scope.d = new ProgressContent(deviceInfo, changed, 0);
         }
     }
 
@@ -1059,7 +1090,7 @@ public abstract class SettingsScreenKt {
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoRowRestart(label, value, available, changed, 0);
+            scope.d = new TextFieldContent(label, value, available, changed, 0);
         }
     }
 
@@ -1084,14 +1115,14 @@ public abstract class SettingsScreenKt {
             o2.c_2 initialOffset = (o2.c_2) cached;
             m.P_2 slideIn = new m.P_2(initialOffset, 1);
             m.A_2.d(visible, null, fadeIn.a(new m.W_2(new m.m0_2(null, new m.k0_2(slideIn, slideSpec), null, null, null, 125))),
-                    m.X_2.b, null, a0.j_2.d(-1619911315, new ContentLambda(content, 1), composer), composer,
+                    m.X_2.b, null, a0.j_2.d(-1619911315, new AnimatedVisibilityContent(content, 1), composer), composer,
                     dirty & 0xe | 0x30000);
         } else {
             composer.R();
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemGridRestart(visible, delayMillis, content, changed, 0);
+            scope.d = new ScreenToggleContent(visible, delayMillis, content, changed, 0);
         }
     }
 
@@ -1102,20 +1133,20 @@ public abstract class SettingsScreenKt {
                 | (composer.f(totalMemory) ? 256 : 128);
         int sliderPosition = 0;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            CacheLimit limit = config.cacheLimit;
+            CacheLimit limit = config.glslCache;
             // A null config.cacheLimit throws NullPointerException here, before any branch.
             limit.getClass();
-            CustomCacheLimit custom;
-            // Only a CustomCacheLimit carries a size; every other CacheLimit counts as 0 for the
+            MebibyteLimit custom;
+            // Only a MebibyteLimit carries a size; every other CacheLimit counts as 0 for the
             // slider.
-            if (limit instanceof CustomCacheLimit) {
-                custom = (CustomCacheLimit) limit;
+            if (limit instanceof MebibyteLimit) {
+                custom = (MebibyteLimit) limit;
             } else {
                 custom = null;
             }
             int current;
             if (custom != null) {
-                current = custom.size;
+                current = custom.mebibytes;
             } else {
                 current = 0;
             }
@@ -1134,7 +1165,7 @@ public abstract class SettingsScreenKt {
             Q.Y_2 dragPosition = (Q.Y_2) cached;
             String title = a.a_2.U(2131296477, composer);
             String valueText;
-            // current is 0 or less for every CacheLimit that is not a CustomCacheLimit, and those
+            // current is 0 or less for every CacheLimit that is not a MebibyteLimit, and those
             // cases use the text without a number.
             if (current > 0) {
                 composer.X(-1838999885);
@@ -1167,7 +1198,7 @@ public abstract class SettingsScreenKt {
             boolean needsUpdate = composer.h(setupViewModel) | composer.d(max);
             Object cachedChange = composer.L();
             if (needsUpdate || cachedChange == empty) {
-                cachedChange = new CacheLimitChange(setupViewModel, max, dragPosition, 0);
+                cachedChange = new IntValueChangeHandler(setupViewModel, max, dragPosition, 0);
                 composer.h0(cachedChange);
             }
             o2.c_2 onChange = (o2.c_2) cachedChange;
@@ -1178,14 +1209,14 @@ public abstract class SettingsScreenKt {
                 cachedFinish = new B.h_2(12, dragPosition);
                 composer.h0(cachedFinish);
             }
-            SettingsComponentsKt.SliderDialog(title, valueText, sliderPosition, onChange, (o2.a_2) cachedFinish, composer,
+            SettingsComponents.sliderRow(title, valueText, sliderPosition, onChange, (o2.a_2) cachedFinish, composer,
                     199680);
         } else {
             composer.R();
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CacheLimitRestart(setupViewModel, config, totalMemory, changed, 0);
+            scope.d = new LongSettingLambda(setupViewModel, config, totalMemory, changed, 0);
         }
     }
 
@@ -1198,7 +1229,7 @@ public abstract class SettingsScreenKt {
         int dirtyFull = ((changed & 0x30) == 0 ? dirty | (composer.f(subtitle) ? 32 : 16) : dirty)
                 | (composer.h(links) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024) | (composer.h(onDismiss) ? 16384 : 8192);
         if (composer.O(dirtyFull & 1, (dirtyFull & 0x2493) != 9362)) {
-            M.l_2.a(onDismiss, a0.j_2.d(337101246, new ActionLambda(onDismiss, 4), composer), null, null,
+            M.l_2.a(onDismiss, a0.j_2.d(337101246, new SectionContent(onDismiss, 4), composer), null, null,
                     a0.j_2.d(-1509233606, new LabelLambda(title, 5), composer),
                     a0.j_2.d(176666329, new G.k_2(subtitle, links, onSelect, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirtyFull >> 12 & 0xe | 0x1b0030, 0, 16284);
@@ -1228,7 +1259,7 @@ public abstract class SettingsScreenKt {
             Q.Q0_2 resetState = r1.i_2.d(controller.resetPromptVisible, composer);
             Q.Q0_2 sponsorPickerState = r1.i_2.d(controller.sponsorPickerVisible, composer);
             Q.Q0_2 repoPickerState = r1.i_2.d(controller.repoPickerVisible, composer);
-            Q.Q0_2 authState = r1.i_2.d(controller.authorization.state, composer);
+            Q.Q0_2 authState = r1.i_2.d(controller.authorization.authState, composer);
             ExitFlow exitFlow = (ExitFlow) exitFlowState.getValue();
             Q.c_2 empty = Q.j_2.a;
             // The exit flow outranks everything. When it is set, only the farewell dialog is drawn
@@ -1249,7 +1280,7 @@ public abstract class SettingsScreenKt {
                     composer.h0(reference);
                     cached = reference;
                 }
-                SettingsComponentsKt.MessageDialog(title, message, confirmLabel, (o2.a_2) (p2.h_2) cached, null, null, null,
+                SettingsComponents.confirmDialog(title, message, confirmLabel, (o2.a_2) (p2.h_2) cached, null, null, null,
                         false, composer, 12582912, 112);
                 composer.p(false);
                 scope = composer.r();
@@ -1301,7 +1332,7 @@ public abstract class SettingsScreenKt {
                 composer.X(1844025396);
             } else {
                 composer.X(1844025397);
-                SettingsComponentsKt.StatusMessageBanner(statusMessage, composer, 0);
+                SettingsComponents.statusMessageBanner(statusMessage, composer, 0);
             }
             composer.p(false);
             CorruptBackup corrupt = (CorruptBackup) corruptState.getValue();
@@ -1311,10 +1342,10 @@ public abstract class SettingsScreenKt {
             } else {
                 // corrupt.error is dereferenced without a null check, so a CorruptBackup shown
                 // here must carry a non-null error.
-                Throwable error = corrupt.error;
+                Throwable error = corrupt.cause;
                 composer.X(1844086870);
                 String title = a.a_2.U(2131296288, composer);
-                String path = corrupt.path;
+                String path = corrupt.backupName;
                 // A null path prints "-". A null exception message falls back to the exception's
                 // simple class name.
                 String pathText = path == null ? "-" : path;
@@ -1352,7 +1383,7 @@ public abstract class SettingsScreenKt {
                     composer.h0(reference);
                     cachedDismissRequest = reference;
                 }
-                SettingsComponentsKt.MessageDialog(title, body, resetLabel, onReset, dismissLabel, onDismissButton,
+                SettingsComponents.confirmDialog(title, body, resetLabel, onReset, dismissLabel, onDismissButton,
                         (o2.a_2) (p2.h_2) cachedDismissRequest, false, composer, 0, 128);
                 composer.p(false);
             }
@@ -1413,7 +1444,7 @@ public abstract class SettingsScreenKt {
                     composer.h0(reference);
                     cachedDismiss = reference;
                 }
-                SettingsComponentsKt.MessageDialog(title, body, continueLabel, onContinue, cancelLabel, onCancel,
+                SettingsComponents.confirmDialog(title, body, continueLabel, onContinue, cancelLabel, onCancel,
                         (o2.a_2) (p2.h_2) cachedDismiss, false, composer, 0, 128);
                 composer.p(false);
             } else if (p2.j_2.b(prompt, SafPrompt.INSTANCE)) {
@@ -1447,7 +1478,7 @@ public abstract class SettingsScreenKt {
                     composer.h0(reference);
                     cachedDismiss = reference;
                 }
-                SettingsComponentsKt.MessageDialog(title, body, continueLabel, onContinue, cancelLabel, onCancel,
+                SettingsComponents.confirmDialog(title, body, continueLabel, onContinue, cancelLabel, onCancel,
                         (o2.a_2) (p2.h_2) cachedDismiss, false, composer, 0, 128);
                 composer.p(false);
             } else if (p2.j_2.b(prompt, AppDetailsPrompt.INSTANCE)) {
@@ -1482,7 +1513,7 @@ public abstract class SettingsScreenKt {
                     composer.h0(reference);
                     cachedDismiss = reference;
                 }
-                SettingsComponentsKt.MessageDialog(title, body, continueLabel, onContinue, cancelLabel, onCancel,
+                SettingsComponents.confirmDialog(title, body, continueLabel, onContinue, cancelLabel, onCancel,
                         (o2.a_2) (p2.h_2) cachedDismiss, false, composer, 0, 128);
                 composer.p(false);
             } else {
@@ -1531,7 +1562,7 @@ public abstract class SettingsScreenKt {
                     composer.h0(reference);
                     cachedDismiss = reference;
                 }
-                SettingsComponentsKt.MessageDialog(title, body, donateLabel, onDonate, laterLabel, onLater,
+                SettingsComponents.confirmDialog(title, body, donateLabel, onDonate, laterLabel, onLater,
                         (o2.a_2) (p2.h_2) cachedDismiss, false, composer, 0, 128);
                 composer.p(false);
             } else if (p2.j_2.b(sponsor, SponsorConfirm.INSTANCE)) {
@@ -1568,7 +1599,7 @@ public abstract class SettingsScreenKt {
                     composer.h0(reference);
                     cachedDismiss = reference;
                 }
-                SettingsComponentsKt.MessageDialog(title, body, donatedLabel, onDonated, notYetLabel, onNotYet,
+                SettingsComponents.confirmDialog(title, body, donatedLabel, onDonated, notYetLabel, onNotYet,
                         (o2.a_2) (p2.h_2) cachedDismiss, false, composer, 0, 128);
                 composer.p(false);
             } else {
@@ -1715,14 +1746,14 @@ public abstract class SettingsScreenKt {
             boolean controllerChanged2 = composer.h(controller);
             Object cachedBack = composer.L();
             if (controllerChanged2 || cachedBack == empty) {
-                cachedBack = new ControllerCallback(controller, 7);
+                cachedBack = new NavigationAction(controller, 7);
                 composer.h0(cachedBack);
             }
             // 3456 = 0x180 + 0xc00 fills both the actions slot and the content slot, so
             // CollapsibleSection probes neither.
             CollapsibleSection(title, (o2.a_2) cachedBack,
-                    a0.j_2.d(794758227, new ToolbarActions(entries, context, controller, 0), composer),
-                    a0.j_2.d(939167922, new ToolbarBody(query, filter, controller, selection, entries, 0), composer),
+                    a0.j_2.d(794758227, new GlInfoDialogContent(entries, context, controller, 0), composer),
+                    a0.j_2.d(939167922, new GlInfoSectionContent(query, filter, controller, selection, entries, 0), composer),
                     composer, 3456, 0);
         } else {
             composer.R();
@@ -1738,9 +1769,9 @@ public abstract class SettingsScreenKt {
         composer.Y(-585972620);
         int dirty = (composer.h(controller) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Q.Y_2 authState = r1.i_2.d(controller.authorization.state, composer);
+            Q.Y_2 authState = r1.i_2.d(controller.authorization.authState, composer);
             Q.Y_2 rendererState = r1.i_2.d(controller.rendererState, composer);
-            Q.Y_2 configState = r1.i_2.d(controller.configStore.config, composer);
+            Q.Y_2 configState = r1.i_2.d(controller.configStore.configFlow, composer);
             Q.Y_2 loadingState = r1.i_2.d(controller.loadingState, composer);
             boolean controllerChanged = composer.h(controller);
             Object cached = composer.L();
@@ -1758,7 +1789,7 @@ public abstract class SettingsScreenKt {
             boolean effectChanged = composer.f(authState) | composer.h(controller);
             Object cachedAuthEffect = composer.L();
             if (effectChanged || cachedAuthEffect == empty) {
-                cachedAuthEffect = new AuthStateEffect(controller, authState, null, 0);
+                cachedAuthEffect = new CollectStateEffect(controller, authState, null, 0);
                 composer.h0(cachedAuthEffect);
             }
             Q.p_2.f(composer, granted, (o2.e_2) cachedAuthEffect);
@@ -1771,13 +1802,13 @@ public abstract class SettingsScreenKt {
             Q.Y_2 revealed = (Q.Y_2) cachedRevealed;
             Object cachedReveal = composer.L();
             if (cachedReveal == empty) {
-                cachedReveal = new RevealEffect(revealed, null, 0);
+                cachedReveal = new SetStateTrueEffect(revealed, null, 0);
                 composer.h0(cachedReveal);
             }
             Q.p_2.f(composer, unit, (o2.e_2) cachedReveal);
             p.z0_2 scrollState = p.o_2.n(composer);
             u.b_2.a(u.t0_2.c, null, a0.j_2.d(-898857654,
-                    new DefaultsContent(scrollState, revealed, controller, authState, rendererState, configState, loadingState, 0),
+                    new BoxContentLambda(scrollState, revealed, controller, authState, rendererState, configState, loadingState, 0),
                     composer), composer, 3078);
         } else {
             composer.R();
@@ -1793,7 +1824,7 @@ public abstract class SettingsScreenKt {
         composer.Y(376978838);
         int dirty = changed | (composer.h(controller) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            r1.i_2.d(controller.authorization.state, composer);
+            r1.i_2.d(controller.authorization.authState, composer);
             g0.o_2 scrollModifier = p.o_2.o(u.t0_2.c, p.o_2.n(composer), true);
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, g0.b_2.p, composer, 0);
             int hashCode = Long.hashCode(composer.T_3);
@@ -1812,17 +1843,17 @@ public abstract class SettingsScreenKt {
             Q.p_2.A(composer, hashCode, H0.f_2.g);
             Q.p_2.w(composer, H0.f_2.h);
             Q.p_2.A(composer, materialized, H0.f_2.d);
-            SettingsComponentsKt.SectionTitle(a.a_2.U(2131296456, composer), null, composer, 0);
-            SettingsComponentsKt.SettingsRow(a.a_2.U(2131296323, composer), null, 0L,
-                    a0.j_2.d(-1771816686, new ControllerContent(controller, 2), composer), composer, 3072, 6);
-            SettingsComponentsKt.SettingsRow(a.a_2.U(2131296322, composer), null, 0L,
-                    a0.j_2.d(-379046263, new ControllerContent(controller, 3), composer), composer, 3072, 6);
-            SettingsComponentsKt.SettingsRow(a.a_2.U(2131296324, composer), null, 0L,
-                    a0.j_2.d(-206632182, new ControllerContent(controller, 4), composer), composer, 3072, 6);
-            SettingsComponentsKt.SettingsRow(a.a_2.U(2131296317, composer), null, 0L,
-                    a0.j_2.d(-34218101, new ControllerContent(controller, 5), composer), composer, 3072, 6);
-            ProjectLinksKt.ProjectLinks(controller, composer, dirty & 0xe);
-            SettingsComponentsKt.BottomSpacer(0, composer);
+            SettingsComponents.sectionTitle(a.a_2.U(2131296456, composer), null, composer, 0);
+            SettingsComponents.sectionHeader(a.a_2.U(2131296323, composer), null, 0L,
+                    a0.j_2.d(-1771816686, new SettingsContent(controller, 2), composer), composer, 3072, 6);
+            SettingsComponents.sectionHeader(a.a_2.U(2131296322, composer), null, 0L,
+                    a0.j_2.d(-379046263, new SettingsContent(controller, 3), composer), composer, 3072, 6);
+            SettingsComponents.sectionHeader(a.a_2.U(2131296324, composer), null, 0L,
+                    a0.j_2.d(-206632182, new SettingsContent(controller, 4), composer), composer, 3072, 6);
+            SettingsComponents.sectionHeader(a.a_2.U(2131296317, composer), null, 0L,
+                    a0.j_2.d(-34218101, new SettingsContent(controller, 5), composer), composer, 3072, 6);
+            InfoScreens.renderInfoScreen(controller, composer, dirty & 0xe);
+            SettingsComponents.spacer(0, composer);
             composer.p(true);
         } else {
             composer.R();
@@ -1842,7 +1873,7 @@ public abstract class SettingsScreenKt {
             boolean controllerChanged = composer.h(controller);
             Object cached = composer.L();
             if (controllerChanged || cached == Q.j_2.a) {
-                cached = new ControllerCallback(controller, 10);
+                cached = new NavigationAction(controller, 10);
                 composer.h0(cached);
             }
             // null actions with defaults 4 selects emptyActions; 3072 fills the content slot.
@@ -1861,9 +1892,9 @@ public abstract class SettingsScreenKt {
         composer.Y(-1084384916);
         int dirty = (composer.h(controller) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            Q.Q0_2 authState = r1.i_2.d(controller.authorization.state, composer);
+            Q.Q0_2 authState = r1.i_2.d(controller.authorization.authState, composer);
             Q.Q0_2 loadState = r1.i_2.d(controller.loadState, composer);
-            Q.Q0_2 configState = r1.i_2.d(controller.configStore.config, composer);
+            Q.Q0_2 configState = r1.i_2.d(controller.configStore.configFlow, composer);
             Q.Y_2 pluginStatus = r1.i_2.d(controller.pluginInfo.status, composer);
             boolean controllerChanged = composer.h(controller);
             Object cached = composer.L();
@@ -1891,16 +1922,16 @@ public abstract class SettingsScreenKt {
             Q.p_2.A(composer, hashCode, H0.f_2.g);
             Q.p_2.w(composer, H0.f_2.h);
             Q.p_2.A(composer, materialized, H0.f_2.d);
-            SettingsComponentsKt.SectionTitle(a.a_2.U(2131296457, composer), null, composer, 0);
-            SettingsComponentsKt.SettingsRow(a.a_2.U(2131296531, composer), null, 0L,
-                    a0.j_2.d(239360232, new GateContent(2, pluginStatus, controller), composer), composer, 3072, 6);
+            SettingsComponents.sectionTitle(a.a_2.U(2131296457, composer), null, composer, 0);
+            SettingsComponents.sectionHeader(a.a_2.U(2131296531, composer), null, 0L,
+                    a0.j_2.d(239360232, new SettingsContentLambda(2, pluginStatus, controller), composer), composer, 3072, 6);
             Boolean granted = ((AuthState) authState.getValue()).isGranted();
             // ready needs LoadState.Ready and a non-null config. It is paired with granted in
             // b2.g_2 under the label "settings-gate".
             Boolean ready = (LoadState) loadState.getValue() == LoadState.Ready && (MGConfig) configState.getValue() != null;
             m.A_2.g(new b2.g_2(granted, ready), null, null, "settings-gate",
-                    a0.j_2.d(-2078366231, new GateContent(3, configState, controller), composer), composer, 27648, 6);
-            SettingsComponentsKt.BottomSpacer(0, composer);
+                    a0.j_2.d(-2078366231, new SettingsContentLambda(3, configState, controller), composer), composer, 27648, 6);
+            SettingsComponents.spacer(0, composer);
             composer.p(true);
         } else {
             composer.R();
@@ -1920,7 +1951,7 @@ public abstract class SettingsScreenKt {
             boolean controllerChanged = composer.h(controller);
             Object cached = composer.L();
             if (controllerChanged || cached == Q.j_2.a) {
-                cached = new ControllerCallback(controller, 9);
+                cached = new NavigationAction(controller, 9);
                 composer.h0(cached);
             }
             // null actions with defaults 4 selects emptyActions; 3072 fills the content slot.
@@ -1959,7 +1990,7 @@ public abstract class SettingsScreenKt {
                     composer.h0(cached);
                 }
                 o2.a_2 onDismiss = (o2.a_2) cached;
-                a0.e_2 text = a0.j_2.d(-604133136, new B.k_2(21, (BenchRunning) state), composer);
+                a0.e_2 text = a0.j_2.d(-604133136, new app.coroutine.LambdaDispatch(21, (BenchRunning) state), composer);
                 M.l_2.a(onDismiss, benchRunningButton, null, null, benchRunningTitle, text, null, 0L, 0L, 0L, 0L, 0.0F,
                         properties, composer, 1769526, 3072, 8092);
                 composer.p(false);
@@ -1968,7 +1999,7 @@ public abstract class SettingsScreenKt {
                 boolean controllerChanged = composer.h(controller);
                 Object cached = composer.L();
                 if (controllerChanged || cached == empty) {
-                    ControllerAction reference = new ControllerAction(0, controller, SetupViewModel.class, "dismissBench",
+                    ViewModelActionReference reference = new ViewModelActionReference(0, controller, SetupViewModel.class, "dismissBench",
                             "dismissBench()V", 0, 0, 5);
                     composer.h0(reference);
                     cached = reference;
@@ -1991,7 +2022,7 @@ public abstract class SettingsScreenKt {
                 boolean controllerChanged = composer.h(controller);
                 Object cached = composer.L();
                 if (controllerChanged || cached == empty) {
-                    ControllerAction reference = new ControllerAction(0, controller, SetupViewModel.class, "dismissBench",
+                    ViewModelActionReference reference = new ViewModelActionReference(0, controller, SetupViewModel.class, "dismissBench",
                             "dismissBench()V", 0, 0, 8);
                     composer.h0(reference);
                     cached = reference;
@@ -2000,12 +2031,12 @@ public abstract class SettingsScreenKt {
                 boolean controllerChanged2 = composer.h(controller);
                 Object cachedDismiss = composer.L();
                 if (controllerChanged2 || cachedDismiss == empty) {
-                    ControllerAction reference = new ControllerAction(0, controller, SetupViewModel.class, "dismissBench",
+                    ViewModelActionReference reference = new ViewModelActionReference(0, controller, SetupViewModel.class, "dismissBench",
                             "dismissBench()V", 0, 0, 9);
                     composer.h0(reference);
                     cachedDismiss = reference;
                 }
-                SettingsComponentsKt.MessageDialog(title, message, okLabel, onConfirm, null, null,
+                SettingsComponents.confirmDialog(title, message, okLabel, onConfirm, null, null,
                         (o2.a_2) (p2.h_2) cachedDismiss, false, composer, 0, 176);
                 composer.p(false);
             } else {
@@ -2059,13 +2090,13 @@ public abstract class SettingsScreenKt {
                 cached = reference;
             }
             a.a_2.b(globalOrder, (o2.e_2) (p2.h_2) cached, null,
-                    a0.j_2.d(-1670550704, new ItemRowContent(0, context), composer), composer, 3072);
+                    a0.j_2.d(-1670550704, new ItemContentLambda(0, context), composer), composer, 3072);
             // The global-order block is visible only while multidraw.usesGlobalOrder() returns
             // true.
             boolean globalVisible = multidraw.usesGlobalOrder();
             m.W_2 enter = m.Q_2.c(null, 3);
             m.X_2 exit = m.Q_2.d(null, 3);
-            a0.e_2 globalContent = a0.j_2.d(-1435324457, new ControllerContent(controller, 6), composer);
+            a0.e_2 globalContent = a0.j_2.d(-1435324457, new SettingsContent(controller, 6), composer);
             // 0x186c00 plus columnScope's slot is reused for the global block and for every
             // per-entry override block.
             int visibilityFlags = 0x186c00 | dirtyFull & 0xe;
@@ -2097,7 +2128,7 @@ public abstract class SettingsScreenKt {
             boolean controllerChanged2 = composer.h(controller);
             Object cachedAdd = composer.L();
             if (controllerChanged2 || cachedAdd == empty) {
-                cachedAdd = new ControllerCallback(controller, 6);
+                cachedAdd = new NavigationAction(controller, 6);
                 composer.h0(cachedAdd);
             }
             M.l_2.d((o2.a_2) cachedAdd, null, false, null, null, null, null, addButtonIcon, composer, 805306368);
@@ -2130,10 +2161,10 @@ public abstract class SettingsScreenKt {
                 boolean entryChanged = composer.h(controller) | composer.d(entry.ordinal());
                 Object cachedToggle = composer.L();
                 if (entryChanged || cachedToggle == empty) {
-                    cachedToggle = new EntryToggle(controller, entry, 0);
+                    cachedToggle = new NavigateAction2(controller, entry, 0);
                     composer.h0(cachedToggle);
                 }
-                SettingsComponentsKt.SwitchRow(entryTitle, overridden, (o2.c_2) cachedToggle, stateText, false, composer, 0, 16);
+                SettingsComponents.checkboxRow(entryTitle, overridden, (o2.c_2) cachedToggle, stateText, false, composer, 0, 16);
                 Context entryContext;
                 m.A_2.c(columnScope, overridden, null, m.Q_2.b().a(m.Q_2.c(null, 3)), m.Q_2.h(null, 15).a(m.Q_2.d(null, 3)),
                         null, a0.j_2.d(1986489939,
@@ -2173,10 +2204,10 @@ public abstract class SettingsScreenKt {
             boolean needsUpdate = composer.h(options) | selectChanged;
             Object cached = composer.L();
             if (needsUpdate || cached == Q.j_2.a) {
-                cached = new ChoiceSelect(0, options, onSelect);
+                cached = new IndexedItemCallback(0, options, onSelect);
                 composer.h0(cached);
             }
-            SettingsComponentsKt.ChoiceDialog(title, labels, selectedIndex, (o2.c_2) cached, onDismiss, composer,
+            SettingsComponents.choiceDialog(title, labels, selectedIndex, (o2.c_2) cached, onDismiss, composer,
                     dirty & 0xe00e);
         } else {
             composer.R();
@@ -2247,14 +2278,14 @@ public abstract class SettingsScreenKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             A.d_2 shape = ((Y0_2) composer.j(Z0_2.a)).d;
             long color = ((M.w_2) composer.j(M.x_2.a)).I;
-            S1_2.a(u.b_2.t(u.t0_2.a, SettingsComponentsKt.HORIZONTAL_PADDING, 20), shape, color, 0L, 0.0F, 0.0F,
-                    a0.j_2.d(-277128469, new ActionLambda(onClick, 8), composer), composer, 12582918, 120);
+            S1_2.a(u.b_2.t(u.t0_2.a, SettingsComponents.HORIZONTAL_PADDING, 20), shape, color, 0L, 0.0F, 0.0F,
+                    a0.j_2.d(-277128469, new SectionContent(onClick, 8), composer), composer, 12582918, 120);
         } else {
             composer.R();
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 9, onClick);
+            scope.d = new SectionContent(changed, 9, onClick);
         }
     }
 
@@ -2270,15 +2301,15 @@ public abstract class SettingsScreenKt {
                 cached = new O2.h_2(12);
                 composer.h0(cached);
             }
-            M.l_2.a((o2.a_2) cached, a0.j_2.d(1873066948, new ActionLambda(onAccept, 2), composer), null,
-                    a0.j_2.d(-1022946746, new ActionLambda(onDecline, 3), composer), privacyDialogTitle, privacyDialogText,
+            M.l_2.a((o2.a_2) cached, a0.j_2.d(1873066948, new SectionContent(onAccept, 2), composer), null,
+                    a0.j_2.d(-1022946746, new SectionContent(onDecline, 3), composer), privacyDialogTitle, privacyDialogText,
                     null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1772598, 3072, 8084);
         } else {
             composer.R();
         }
         Q.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfirmSectionRestart(onAccept, onDecline, changed, 0);
+            scope.d = new ListSectionContent(onAccept, onDecline, changed, 0);
         }
     }
 }

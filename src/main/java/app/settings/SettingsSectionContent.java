@@ -7,7 +7,6 @@ import app.shadercache.MGConfig;
 import app.shadercache.NoErrorMode;
 import app.prefs.ui.ListItemSection;
 import app.prefs.ui.PreferenceComposables;
-import references.FunctionReference;
 import app.about.SetupViewModel;
 
 /**
@@ -58,7 +57,7 @@ public final class SettingsSectionContent implements o2.f_2 {
                     // stored instance is passed again, so the row gets the same callback object on
                     // every call.
                     if (changed || rememberedValue == emptyComposerSlot) {
-                        rememberedValue = new FunctionReference(1, setupViewModel, SetupViewModel.class, "setExtComputeShader", "setExtComputeShader(Z)V", 0, 0, 9);
+                        rememberedValue = new H.f_2(1, setupViewModel, SetupViewModel.class, "setExtComputeShader", "setExtComputeShader(Z)V", 0, 0, 9);
                         composer.h0(rememberedValue);
                     }
                     SettingsComponents.checkboxRow(stringResource, computeShader, (o2.c_2) (p2.h_2) rememberedValue, null, false, composer, 0, 24);
@@ -69,7 +68,7 @@ public final class SettingsSectionContent implements o2.f_2 {
                     boolean changed2 = composer.h(setupViewModel);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == emptyComposerSlot) {
-                        rememberedValue2 = new FunctionReference(1, setupViewModel, SetupViewModel.class, "setExtTimerQueryDisabled", "setExtTimerQueryDisabled(Z)V", 0, 0, 10);
+                        rememberedValue2 = new H.f_2(1, setupViewModel, SetupViewModel.class, "setExtTimerQueryDisabled", "setExtTimerQueryDisabled(Z)V", 0, 0, 10);
                         composer.h0(rememberedValue2);
                     }
                     SettingsComponents.checkboxRow(stringResource2, timerQueryDisabled, (o2.c_2) (p2.h_2) rememberedValue2, null, false, composer, 0, 24);
@@ -78,7 +77,7 @@ public final class SettingsSectionContent implements o2.f_2 {
                     boolean changed3 = composer.h(setupViewModel);
                     Object rememberedValue3 = composer.L();
                     if (changed3 || rememberedValue3 == emptyComposerSlot) {
-                        rememberedValue3 = new FunctionReference(1, setupViewModel, SetupViewModel.class, "setExtDirectStateAccess", "setExtDirectStateAccess(Z)V", 0, 0, 11);
+                        rememberedValue3 = new H.f_2(1, setupViewModel, SetupViewModel.class, "setExtDirectStateAccess", "setExtDirectStateAccess(Z)V", 0, 0, 11);
                         composer.h0(rememberedValue3);
                     }
                     SettingsComponents.checkboxRow(stringResource3, directStateAccess, (o2.c_2) (p2.h_2) rememberedValue3, null, false, composer, 0, 24);
@@ -134,33 +133,33 @@ public final class SettingsSectionContent implements o2.f_2 {
                     Object rememberedValue4 = composer4.L();
                     Q.c_2 emptyComposerSlot2 = Q.j_2.a;
                     if (changed4 || rememberedValue4 == emptyComposerSlot2) {
-                        rememberedValue4 = new FunctionReference(1, setupViewModel2, SetupViewModel.class, "selectAngle", "selectAngle(Lcom/evlevio/plugin/fenvito/settings/AngleConfig;)V", 0, 0, 21);
+                        rememberedValue4 = new H.f_2(1, setupViewModel2, SetupViewModel.class, "selectAngle", "selectAngle(Lcom/evlevio/plugin/fenvito/settings/AngleConfig;)V", 0, 0, 21);
                         composer4.h0(rememberedValue4);
                     }
                     o2.c_2 angleCallback = (o2.c_2) (p2.h_2) rememberedValue4;
                     // Each choice row gets the enum's DEFAULT next to the current config value,
                     // plus the remembered reference to the matching select method.
-                    ListItemSection.choiceRow(stringResource4, AngleMode.DEFAULT, angleMode, angleCallback, composer4, 0);
+                    ListItemSection.choiceRow(stringResource4, MGConfig.DEFAULT.angle, angleMode, angleCallback, composer4, 0);
                     String stringResource5 = a.a_2.U(2131296485, composer4);
                     NoErrorMode noErrorMode = mGConfig2.noError;
                     boolean changed5 = composer4.h(setupViewModel2);
                     Object rememberedValue5 = composer4.L();
                     if (changed5 || rememberedValue5 == emptyComposerSlot2) {
-                        rememberedValue5 = new FunctionReference(1, setupViewModel2, SetupViewModel.class, "selectNoError", "selectNoError(Lcom/evlevio/plugin/fenvito/settings/NoErrorConfig;)V", 0, 0, 22);
+                        rememberedValue5 = new H.f_2(1, setupViewModel2, SetupViewModel.class, "selectNoError", "selectNoError(Lcom/evlevio/plugin/fenvito/settings/NoErrorConfig;)V", 0, 0, 22);
                         composer4.h0(rememberedValue5);
                     }
                     o2.c_2 noErrorCallback = (o2.c_2) (p2.h_2) rememberedValue5;
-                    ListItemSection.choiceRow(stringResource5, NoErrorMode.DEFAULT, noErrorMode, noErrorCallback, composer4, 0);
+                    ListItemSection.choiceRow(stringResource5, MGConfig.DEFAULT.noError, noErrorMode, noErrorCallback, composer4, 0);
                     String stringResource6 = a.a_2.U(2131296464, composer4);
                     DepthClearFix depthClearFix = mGConfig2.depthClearFix;
                     boolean changed6 = composer4.h(setupViewModel2);
                     Object rememberedValue6 = composer4.L();
                     if (changed6 || rememberedValue6 == emptyComposerSlot2) {
-                        rememberedValue6 = new FunctionReference(1, setupViewModel2, SetupViewModel.class, "selectDepthClearFix", "selectDepthClearFix(Lcom/evlevio/plugin/fenvito/settings/DepthClearFixMode;)V", 0, 0, 23);
+                        rememberedValue6 = new H.f_2(1, setupViewModel2, SetupViewModel.class, "selectDepthClearFix", "selectDepthClearFix(Lcom/evlevio/plugin/fenvito/settings/DepthClearFixMode;)V", 0, 0, 23);
                         composer4.h0(rememberedValue6);
                     }
                     o2.c_2 depthClearFixCallback = (o2.c_2) (p2.h_2) rememberedValue6;
-                    ListItemSection.choiceRow(stringResource6, DepthClearFix.DEFAULT, depthClearFix, depthClearFixCallback, composer4, 0);
+                    ListItemSection.choiceRow(stringResource6, MGConfig.DEFAULT.depthClearFix, depthClearFix, depthClearFixCallback, composer4, 0);
                     String stringResource7 = a.a_2.U(2131296473, composer4);
                     // FSR1 is shown as a plain checkbox: any mode other than Fsr1Mode.Disabled
                     // counts as checked. The setter only takes a boolean, so different enabled
@@ -169,7 +168,7 @@ public final class SettingsSectionContent implements o2.f_2 {
                     boolean changed7 = composer4.h(setupViewModel2);
                     Object rememberedValue7 = composer4.L();
                     if (changed7 || rememberedValue7 == emptyComposerSlot2) {
-                        rememberedValue7 = new FunctionReference(1, setupViewModel2, SetupViewModel.class, "setFsr1", "setFsr1(Z)V", 0, 0, 24);
+                        rememberedValue7 = new H.f_2(1, setupViewModel2, SetupViewModel.class, "setFsr1", "setFsr1(Z)V", 0, 0, 24);
                         composer4.h0(rememberedValue7);
                     }
                     PreferenceComposables.CheckboxPreference(stringResource7, fsr1Enabled, (o2.c_2) (p2.h_2) rememberedValue7, null, false, composer4, 0, 24);
@@ -193,7 +192,7 @@ public final class SettingsSectionContent implements o2.f_2 {
                     Object rememberedValue8 = composer5.L();
                     Q.c_2 emptyComposerSlot3 = Q.j_2.a;
                     if (changed8 || rememberedValue8 == emptyComposerSlot3) {
-                        rememberedValue8 = new FunctionReference(1, setupViewModel3, SetupViewModel.class, "setExtComputeShader", "setExtComputeShader(Z)V", 0, 0, 25);
+                        rememberedValue8 = new H.f_2(1, setupViewModel3, SetupViewModel.class, "setExtComputeShader", "setExtComputeShader(Z)V", 0, 0, 25);
                         composer5.h0(rememberedValue8);
                     }
                     PreferenceComposables.CheckboxPreference(stringResource8, miuixComputeShader, (o2.c_2) (p2.h_2) rememberedValue8, null, false, composer5, 0, 24);
@@ -203,7 +202,7 @@ public final class SettingsSectionContent implements o2.f_2 {
                     boolean changed9 = composer5.h(setupViewModel3);
                     Object rememberedValue9 = composer5.L();
                     if (changed9 || rememberedValue9 == emptyComposerSlot3) {
-                        rememberedValue9 = new FunctionReference(1, setupViewModel3, SetupViewModel.class, "setExtTimerQueryDisabled", "setExtTimerQueryDisabled(Z)V", 0, 0, 26);
+                        rememberedValue9 = new H.f_2(1, setupViewModel3, SetupViewModel.class, "setExtTimerQueryDisabled", "setExtTimerQueryDisabled(Z)V", 0, 0, 26);
                         composer5.h0(rememberedValue9);
                     }
                     PreferenceComposables.CheckboxPreference(stringResource9, miuixTimerQueryDisabled, (o2.c_2) (p2.h_2) rememberedValue9, null, false, composer5, 0, 24);
@@ -212,7 +211,7 @@ public final class SettingsSectionContent implements o2.f_2 {
                     boolean changed10 = composer5.h(setupViewModel3);
                     Object rememberedValue10 = composer5.L();
                     if (changed10 || rememberedValue10 == emptyComposerSlot3) {
-                        rememberedValue10 = new FunctionReference(1, setupViewModel3, SetupViewModel.class, "setExtDirectStateAccess", "setExtDirectStateAccess(Z)V", 0, 0, 27);
+                        rememberedValue10 = new H.f_2(1, setupViewModel3, SetupViewModel.class, "setExtDirectStateAccess", "setExtDirectStateAccess(Z)V", 0, 0, 27);
                         composer5.h0(rememberedValue10);
                     }
                     PreferenceComposables.CheckboxPreference(stringResource10, miuixDirectStateAccess, (o2.c_2) (p2.h_2) rememberedValue10, null, false, composer5, 0, 24);

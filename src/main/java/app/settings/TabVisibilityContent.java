@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * switchIndex 0 shows SettingsScreenKt.StatusPill and any other value shows
- * ListItemSection.section. Both read hasStorage from the current AuthState and pass a
+ * ListItemSection.ListItemToggle. Both read hasStorage from the current AuthState and pass a
  * LockCheckAction built with the same index rule.
  */
 public final class TabVisibilityContent implements o2.e_2 {
@@ -57,7 +57,7 @@ public final class TabVisibilityContent implements o2.e_2 {
                         rememberedValue2 = new LockCheckAction(1, authState2, setupViewModel2);
                         composer2.h0(rememberedValue2);
                     }
-                    app.prefs.ui.ListItemSection.section(hasStorage2, (o2.a_2) rememberedValue2, composer2, 0);
+                    app.prefs.ui.ListItemSection.ListItemToggle(hasStorage2, (o2.a_2) rememberedValue2, composer2, 0);
                 } else {
                     composer2.R();
                 }

@@ -29,19 +29,19 @@ public final class TextButtonContent implements o2.f_2 {
             OneShotSender oneShotSender = this.item;
             String label;
             // When enabled, the 2131296461 text is formatted with labelSource.g(). Otherwise
-            // oneShotSender.count is used as the string resource id.
+            // oneShotSender.titleRes is used as the string resource id.
             if (isEnabled) {
                 composer.X(1018849346);
                 label = a.a_2.V(2131296461, new Object[]{this.labelSource.g()}, composer);
                 composer.p(false);
             } else {
                 composer.X(1018956854);
-                label = a.a_2.U(oneShotSender.count, composer);
+                label = a.a_2.U(oneShotSender.titleRes, composer);
                 composer.p(false);
             }
-            // The error color is used only when the sender is cancelable and the button is not
+            // The error color is used only when the sender reports an error and the button is not
             // enabled. Every other combination uses n0.r_2.g.
-            if (!oneShotSender.cancelable || isEnabled) {
+            if (!oneShotSender.hasAction || isEnabled) {
                 composer.X(1019190408);
                 composer.p(false);
                 color = n0.r_2.g;

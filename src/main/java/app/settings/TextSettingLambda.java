@@ -1,8 +1,8 @@
 package app.settings;
 
 /**
- * Replays a TextSetting call with the captured arguments. Mode 0 targets SettingsComponents, and
- * every other mode targets T1.PreferenceComposables.
+ * Replays a slider row with the captured arguments. Mode 0 targets SettingsComponents.sliderRow, and
+ * every other mode targets PreferenceComposables.SliderPreference.
  */
 public final class TextSettingLambda implements o2.e_2 {
     public final int mode;
@@ -29,15 +29,15 @@ public final class TextSettingLambda implements o2.e_2 {
                 Q.G_2 composer = (Q.G_2) obj;
                 ((Number) obj2).intValue();
                 // Both branches pass the same fixed Q.p_2.B(199681), not anything taken from obj2,
-                // so the caller's int never reaches TextSetting.
+                // so the caller's int never reaches the slider row.
                 updateChangedFlags = Q.p_2.B(199681);
-                SettingsComponents.TextSetting(title, subtitle, iconRes, onChange, onClick, composer, updateChangedFlags);
+                SettingsComponents.sliderRow(title, subtitle, iconRes, onChange, onClick, composer, updateChangedFlags);
                 return b2.m_2.a;
             default:
                 Q.G_2 composer$1 = (Q.G_2) obj;
                 ((Number) obj2).intValue();
                 updateChangedFlags = Q.p_2.B(199681);
-                T1.PreferenceComposables.TextSetting(title, subtitle, iconRes, onChange, onClick, composer$1, updateChangedFlags);
+                app.prefs.ui.PreferenceComposables.SliderPreference(title, subtitle, iconRes, onChange, onClick, composer$1, updateChangedFlags);
                 return b2.m_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Re-invokes SettingsComponents.settingsItem with the captured arguments.
+ * Re-invokes SettingsComponents.valuePreferenceRow with the captured arguments.
  */
 public final class ValuePreferenceRow implements o2.e_2 {
     public final o2.a_2 action;
@@ -31,7 +31,7 @@ public final class ValuePreferenceRow implements o2.e_2 {
         // Bit 1 is always set before Q.p_2.B: mask 0 gives B(1), like the other wrappers, and mask
         // 196608 gives B(196609). flags is passed on as is.
         int updateChangedFlags = Q.p_2.B(this.mask | 1);
-        SettingsComponents.settingsItem(this.key, this.summary, this.enabled, this.color, this.trailing, this.action, composer, updateChangedFlags, this.flags);
+        SettingsComponents.valuePreferenceRow(this.key, this.summary, this.enabled, this.color, this.trailing, this.action, composer, updateChangedFlags, this.flags);
         return b2.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.about.SetupViewModel;
-import about.VersionOption;
+import about.ModelEntry;
 
 /**
  * Zero-argument action that opens option.url through owner. Both kind values make the same call.
@@ -9,9 +9,9 @@ import about.VersionOption;
 public final class VersionSelectAction implements o2.a_2 {
     public final int kind;
     public final SetupViewModel owner;
-    public final VersionOption option;
+    public final ModelEntry option;
 
-    public VersionSelectAction(SetupViewModel owner, VersionOption option, int i) {
+    public VersionSelectAction(SetupViewModel owner, ModelEntry option, int i) {
         this.kind = i;
         this.owner = owner;
         this.option = option;
@@ -24,13 +24,13 @@ public final class VersionSelectAction implements o2.a_2 {
                 SetupViewModel setupViewModel = this.owner;
                 // Throws NullPointerException here when owner is null, before option.url is read.
                 setupViewModel.getClass();
-                VersionOption option = this.option;
+                ModelEntry option = this.option;
                 setupViewModel.openUrl(option.url);
                 break;
             default:
                 SetupViewModel setupViewModel2 = this.owner;
                 setupViewModel2.getClass();
-                VersionOption option2 = this.option;
+                ModelEntry option2 = this.option;
                 setupViewModel2.openUrl(option2.url);
                 break;
         }

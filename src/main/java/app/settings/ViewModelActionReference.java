@@ -3,10 +3,9 @@ package app.settings;
 import app.about.ContentState;
 import app.about.ErrorState;
 import app.about.PrivacyPolicyJob;
-import app.about.SettingsUiState;
+import app.about.AngleSourceInfo;
 import app.about.SetupViewModel;
 import app.about.UiStateHolder;
-import app.config.DeferredCallback;
 
 // Bound reference to a view-model action; the variant picks which one.
 public final class ViewModelActionReference extends p2.h_2 implements o2.a_2 {
@@ -42,13 +41,13 @@ public final class ViewModelActionReference extends p2.h_2 implements o2.a_2 {
                 C2.L_2 mutableState3 = setupViewModel2.sourceChoice;
                 // Does nothing when no source choice is pending. The choice is cleared before the
                 // import starts, so a repeated call finds null.
-                SettingsUiState settingsUiState = (SettingsUiState) mutableState3.getValue();
+                AngleSourceInfo settingsUiState = (AngleSourceInfo) mutableState3.getValue();
                 if (settingsUiState != null) {
                     mutableState3.h(null);
                     UiStateHolder uiStateHolder = settingsUiState.holder;
                     if (uiStateHolder instanceof ContentState) {
                         ContentState contentState = (ContentState) uiStateHolder;
-                        setupViewModel2.importContent(contentState.content, null);
+                        setupViewModel2.beginLoad(contentState.content, null);
                     } else {
                         // Only ContentState and ErrorState holders are handled; any other holder
                         // type throws J1.c_2.
@@ -79,7 +78,7 @@ public final class ViewModelActionReference extends p2.h_2 implements o2.a_2 {
                 ((SetupViewModel) this.e).dismissPending();
                 return unit;
             case 10:
-                ((SetupViewModel) this.e).updateConfig(new DeferredCallback(8));
+                ((SetupViewModel) this.e).resetMultidrawGlobalOrder();
                 return unit;
             case 11:
                 SetupViewModel setupViewModel3 = (SetupViewModel) this.e;
@@ -92,11 +91,10 @@ public final class ViewModelActionReference extends p2.h_2 implements o2.a_2 {
                 return unit;
             case 13:
                 SetupViewModel setupViewModel4 = (SetupViewModel) this.e;
-                // Finishes the task's activities before stopping the process.
-                setupViewModel4.activity.finishAffinity();
-                System.exit(0);
-                // Not reached when System.exit halts the process as intended.
-                throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+                // Finishes the task's activities, then ends the process (the view model's farewell
+                // exit, which does not halt a test JVM as System.exit would).
+                setupViewModel4.exitAfterFarewell();
+                return unit;
             case 14:
                 ((SetupViewModel) this.e).dismissPermission();
                 return unit;
@@ -164,7 +162,7 @@ public final class ViewModelActionReference extends p2.h_2 implements o2.a_2 {
      * i4 becomes the variant; the remaining arguments go to p2.h_2 unchanged.
      */
     public ViewModelActionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        this.variant = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.variant = i4;
     }
 }

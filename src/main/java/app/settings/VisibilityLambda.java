@@ -1,17 +1,14 @@
 package app.settings;
 
-import animation.VisibilityScope;
 import app.about.SetupViewModel;
 import app.shadercache.SettingsItem;
 import app.ui.components.ListItemHost;
-import app.ui.compose.ButtonHost;
 import common.VoidResult;
 import functions.ThreeArgAction;
 import functions.ZeroArgAction;
 import intrinsics.FloatUtils;
 import runtime.Composer;
 import runtime.EmptyComposerSlot;
-import support.ComposeUtils;
 
 /**
  * AnimatedVisibility content lambda for settings composables.
@@ -34,7 +31,7 @@ public final class VisibilityLambda implements ThreeArgAction {
     @Override
     public final Object invoke(Object scope, Object composerObj, Object valueObj) {
         final int kind = this.kind;
-        final VisibilityScope rowScope = (VisibilityScope) scope;
+        final m.B_2 rowScope = (m.B_2) scope;
         switch (kind) {
             case 0: {
                 final Composer composer = (Composer) composerObj;
@@ -52,7 +49,7 @@ public final class VisibilityLambda implements ThreeArgAction {
                     next = new NavigateAction2(screen, item, 1);
                     composer.updateRememberedValue(next);
                 }
-                ButtonHost.button((ZeroArgAction) next, null, false, null, null, null, null, SettingsScreenKt.ErrorContent, composer, 805306368);
+                M.l_2.g((ZeroArgAction) next, null, false, null, null, null, null, SettingsScreenKt.ErrorContent, (Q.G_2) composer, 805306368);
                 break;
             }
             default: {
@@ -61,7 +58,7 @@ public final class VisibilityLambda implements ThreeArgAction {
                 FloatUtils.checkParameter(rowScope, "$this$AnimatedVisibility");
                 // The label is resolved before the remember block, so its read always comes first
                 // in this group.
-                final String label = ComposeUtils.string(2131296446, composer);
+                final String label = a.a_2.U(2131296446, composer);
                 final SetupViewModel screen = this.screen;
                 final boolean screenChanged = composer.changedInstance(screen);
                 final SettingsItem item = this.item;

@@ -32,13 +32,13 @@ class ConfigStore(scope: CoroutineScope) {
     @JvmField @Volatile var configSource: StorageRoot? = null
 
     @JvmField val configState = MutableStateFlow<MGConfig?>(null)
-    val configFlow = configState.asStateFlow()
+    @JvmField val configFlow = configState.asStateFlow()
 
     private val _errorEvents = MutableSharedFlow<ConfigException>(extraBufferCapacity = 8)
     val errorEvents = _errorEvents.asSharedFlow()
 
     private val saveResultState = MutableStateFlow<Int?>(null)
-    val saveResultFlow = saveResultState.asStateFlow()
+    @JvmField val saveResultFlow = saveResultState.asStateFlow()
 
     /**
      * Holds only the latest request and drops older ones, so a burst of requests within 300 ms

@@ -34,18 +34,17 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
-import app.about.ScreenLambda
+import app.about.BenchRunning
 import app.about.SetupViewModel
-import app.controls.showControllerScreen
-import app.sections.showSection
-import app.settings.EntryCategory
 import app.settings.IdOption
 import app.settings.PageScreens
 import app.settings.ParsedPayload
 import app.settings.QualityInfo
+import app.shadercache.ItemKind
 import app.support.Messages
 import app.support.MetricKinds
 import java.io.EOFException
@@ -231,20 +230,16 @@ fun collectScrollableNodes(node: r_2, depth: Int, result: N0.i_2) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun drawControllerContent(controller: SetupViewModel) {
-    val screen by controller.configRepo.screen.collectAsState()
     val progress by controller.progressView.collectAsState()
     val view = J_2.f.current as View
 
-    val alert = progress is ScreenLambda
+    val alert = progress is BenchRunning
 
     // Keyed on view and alert, so the effect is disposed and re-run whenever progress switches
-    // into or out of ScreenLambda.
+    // into or out of BenchRunning.
     DisposableEffect(view, alert, M.m1_2(2, view, alert) as DisposableEffectScope.() -> DisposableEffectResult)
 
-    when (screen) {
-        PageScreens.DefaultsPanel -> showControllerScreen(controller)
-        PageScreens.NodeGrid -> showSection(controller)
-    }
+    PageScreens.showControllerScreen(controller, Q.G_2.of(currentComposer), 0)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -936,8 +931,8 @@ fun parseResultPayload(jsonString: String?): ParsedPayload {
 
         // Unknown categories, unknown metric keys and non-numeric values are dropped. A category
         // left with no values is dropped too.
-        val entries = EntryCategory.entries.mapNotNull { category ->
-            val categoryElement = entriesObject.i(category.key) as? V1.p_2 ?: return@mapNotNull null
+        val entries = ItemKind.entries.mapNotNull { category ->
+            val categoryElement = entriesObject.i(category.id) as? V1.p_2 ?: return@mapNotNull null
             val values = categoryElement.e().d.entries.mapNotNull { (key, value) ->
                 val kind = MetricKinds.fromKey(key as String) ?: return@mapNotNull null
                 val number = runCatching { (value as m_2).c() }.getOrNull() ?: return@mapNotNull null
@@ -948,8 +943,8 @@ fun parseResultPayload(jsonString: String?): ParsedPayload {
 
         // Missing quality fields default to noise 0, rounds 0, attempts 1 and the top-level
         // section count. noisy is true only when the payload says true.
-        val quality = EntryCategory.entries.mapNotNull { category ->
-            val qualityElement = qualityObject?.i(category.key) as? V1.p_2 ?: return@mapNotNull null
+        val quality = ItemKind.entries.mapNotNull { category ->
+            val qualityElement = qualityObject?.i(category.id) as? V1.p_2 ?: return@mapNotNull null
             val details = qualityElement.e()
             val noise = details.i("noise")?.let { runCatching { it.c() }.getOrNull() } ?: 0.0
             val rounds = details.i("rounds")?.let { runCatching { it.d() }.getOrNull() } ?: 0

@@ -198,4 +198,9 @@ public final class ColorScheme {
     public final long getSurfaceContainerLow() {
         return ((r_2) this.surfaceContainerLow.getValue()).a;
     }
+
+    /** The colour of body and summary text (the on-surface-variant slot). */
+    public final long getBodyTextColor() {
+        return ((r_2) this.onSurfaceVariant.getValue()).a;
+    }
 }

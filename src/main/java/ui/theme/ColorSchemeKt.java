@@ -8,7 +8,7 @@ import n0.r_2;
 import n0.w_2;
 
 public abstract class ColorSchemeKt {
-    public static final R0_2 ColorSchemeLocal = new R0_2(new q_2(28));
+    public static final R0_2 ColorSchemeLocal = new Q.s_2(new q_2(28));
 
     /**
      * Builds the light scheme by passing 53 positional arguments to ColorScheme. Their order must

@@ -6,5 +6,5 @@ public abstract class LocalShapes {
     /**
      * Default comes from DefaultLocalProvider id 2, which always returns null.
      */
-    public static final R0_2 LocalShapesValue = new R0_2(new DefaultLocalProvider(2));
+    public static final R0_2 LocalShapesValue = new Q.s_2(new DefaultLocalProvider(2));
 }

@@ -7,5 +7,5 @@ public abstract class LocalTypography {
      * Default comes from DefaultLocalProvider id 1, which builds a new TypographyTokens on every
      * call.
      */
-    public static final R0_2 LocalTypographyValue = new R0_2(new DefaultLocalProvider(1));
+    public static final R0_2 LocalTypographyValue = new Q.s_2(new DefaultLocalProvider(1));
 }

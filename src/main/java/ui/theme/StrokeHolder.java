@@ -8,7 +8,7 @@ public abstract class StrokeHolder {
     /**
      * Default comes from DefaultLocalProvider id 0, which always yields true.
      */
-    public static final R0_2 StrokeLocal = new R0_2(new DefaultLocalProvider(0));
+    public static final R0_2 StrokeLocal = new Q.s_2(new DefaultLocalProvider(0));
 
     // Remembers the shape, rebuilding it when the size or the StrokeLocal flag changes
     public static final G_2 rememberStroke(float size, Q.G_2 composer, int i) {

@@ -5,7 +5,7 @@ import Q.G_2;
 import u.q0_2;
 
 /**
- * Variant 0 re-runs DialogLayouts.rowContent for a row scope. Every other variant renders one lazy
+ * Variant 0 re-runs DialogLayouts.showArrowIcon for a row scope. Every other variant renders one lazy
  * item at index flagsOrIndex.
  */
 public final class ContentWrapper implements o2.e_2 {
@@ -28,7 +28,7 @@ public final class ContentWrapper implements o2.e_2 {
                     G_2 composer = (G_2) o;
                     ((Integer) o1).getClass();
                     // OR-ing in 1 before Q.p_2.B makes the re-run treat the call as forced.
-                    DialogLayouts.rowContent(rowScope, composer, Q.p_2.B(this.flagsOrIndex | 1));
+                    DialogLayouts.showArrowIcon(rowScope, composer, Q.p_2.B(this.flagsOrIndex | 1));
                     return b2.m_2.a;
                 }
             default:

@@ -1,6 +1,6 @@
 package app.anim.ui;
 
-import B.H_2;
+import app.coroutine.LambdaHandler;
 
 import F0.Q_2;
 
@@ -35,7 +35,7 @@ import components.PopupAnchor;
 import components.PopupLayoutInfo;
 import components.PopupPlacement;
 import app.ui.components.PopupPositionProvider;
-import components.PopupPositionProviders;
+import app.ui.components.AnimationSpecs;
 import components.SliderData;
 import app.ui.components.SwitchColors;
 
@@ -185,7 +185,7 @@ public abstract class DialogLayouts {
                 objL3 = new d1.f_2(chosenRadius.d);
                 composer.h0(objL3);
             }
-            n0.G_2 shape = StrokeHolder.smoothShape(((d1.f_2) objL3).d, composer, 0);
+            n0.G_2 shape = StrokeHolder.rememberStroke(((d1.f_2) objL3).d, composer, 0);
             Y_2 y = Q.p_2.y(onDismiss, composer);
             composer.X(305174774);
             WeakHashMap weakHashMap = E0_2.w;
@@ -334,7 +334,7 @@ public abstract class DialogLayouts {
                 // dirty << 3 & 0x380 moves contentColor's field (bits 4-6) into bits 7-9, the
                 // third argument's field.
                 ListItemHost.text(title, u.b_2.w(t0_2.a, 0.0F, 0.0F, 0.0F, 12, 7), contentColor,
-                        ((TypographyTokens) composer.j(LocalTypography.local)).titleTextStyle().a.b, V0.l_2.g,
+                        ((O2.j_2) composer.j(O2.k_2.a)).titleTextStyle().a.b, V0.l_2.g,
                         0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirty << 3 & 0x380 | 0x180030, 0,
                         261032);
                 composer.p(false);
@@ -346,7 +346,7 @@ public abstract class DialogLayouts {
                 composer.X(-572917548);
                 // dirty >> 3 & 0x380 moves elevation's field (bits 10-12) down into bits 7-9.
                 ListItemHost.text(text, u.b_2.w(t0_2.a, 0.0F, 0.0F, 0.0F, 12, 7), elevation,
-                        ((TypographyTokens) composer.j(LocalTypography.local)).summaryTextStyle().a.b, null, 0L,
+                        ((O2.j_2) composer.j(O2.k_2.a)).summaryTextStyle().a.b, null, 0L,
                         new c1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0x380 | 0x30, 0, 261096);
                 composer.p(false);
             }
@@ -708,10 +708,10 @@ public abstract class DialogLayouts {
             boolean marginChanged = marginInputsChanged | providerChanged;
             Object marginSlot = composer.L();
             if (marginChanged || marginSlot == composerSentinel) {
-                marginSlot = new d1.k_2(density.O(positionProvider.getMargin().b(layoutDirection)),
-                        density.O(positionProvider.getMargin().b),
-                        density.O(positionProvider.getMargin().d(layoutDirection)),
-                        density.O(positionProvider.getMargin().d));
+                marginSlot = new d1.k_2(density.O(positionProvider.getContentPadding().b(layoutDirection)),
+                        density.O(positionProvider.getContentPadding().b),
+                        density.O(positionProvider.getContentPadding().d(layoutDirection)),
+                        density.O(positionProvider.getContentPadding().d));
                 composer.h0(marginSlot);
             }
             d1.k_2 popupMargin = (d1.k_2) marginSlot;
@@ -888,7 +888,7 @@ public abstract class DialogLayouts {
             // dirty << 3 & 0x380 moves host's field (bits 4-6) into bits 7-9.
             host.n(showState.getValue(),
                     a0.j_2.d(-297060143,
-                            new PopupContentLambda(show, coroutineScope, alphaProgress, scaleProgress, dimProgress,
+                            new LayoutContent(show, coroutineScope, alphaProgress, scaleProgress, dimProgress,
                                     currentOnDismissRequest, layoutInfo, popupWidth, positionProvider, alignment,
                                     offsetState, parentBoundsState, popupSizeState, content),
                             composer),
@@ -920,9 +920,9 @@ public abstract class DialogLayouts {
         }
         // 0x13 against 18 (0x12) covers bit 0 and the first two fields.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            R0_2 localColors = ColorSchemeKt.localColors;
-            long enabledColor = ((ColorScheme) composer.j(localColors)).actionIconColor();
-            long disabledColor = ((ColorScheme) composer.j(localColors)).disabledActionIconColor();
+            R0_2 localColors = O2.c_2.a;
+            long enabledColor = ((O2.b_2) composer.j(localColors)).actionIconColor();
+            long disabledColor = ((O2.b_2) composer.j(localColors)).disabledActionIconColor();
             boolean colorsChanged = composer.e(enabledColor) | composer.e(disabledColor);
             Object colorsSlot = composer.L();
             Q.c_2 composerSentinel = Q.j_2.a;
@@ -949,7 +949,7 @@ public abstract class DialogLayouts {
             Object layerSlot = composer.L();
             if (directionChanged || layerSlot == composerSentinel) {
                 // Rebuilt when the layout direction's ordinal changes.
-                layerSlot = new E1.d_2(11, layoutDirection);
+                layerSlot = new torrolix.LambdaDispatcher(11, layoutDirection);
                 composer.h0(layerSlot);
             }
             g0.o_2 iconModifier = rowScope.a(n0.w_2.p(sizeModifier, (o2.c_2) layerSlot));
@@ -983,7 +983,7 @@ public abstract class DialogLayouts {
         }
         r0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ArrowIconRestartLambda(changed, 0, rowScope);
+            recomposeScopeR.d = new ContentWrapper(changed, 0, rowScope);
         }
     }
 
@@ -1047,11 +1047,11 @@ public abstract class DialogLayouts {
                     resolvedTitle = null;
                 }
                 int defaultFlags = DialogDefaults.flags;
-                R0_2 localColors = ColorSchemeKt.localColors;
-                titleColor = ((ColorScheme) composer.j(localColors)).titleColor();
+                R0_2 localColors = O2.c_2.a;
+                titleColor = ((O2.b_2) composer.j(localColors)).titleColor();
                 resolvedSummary = summaryDefault != 0 ? null : resolvedSummary;
-                summaryColor = ((ColorScheme) composer.j(localColors)).summaryColor();
-                backgroundColor = ((n0.r_2) ((ColorScheme) composer.j(localColors)).backgroundState.getValue()).a;
+                summaryColor = ((O2.b_2) composer.j(localColors)).summaryColor();
+                backgroundColor = ((n0.r_2) ((O2.b_2) composer.j(localColors)).backgroundState.getValue()).a;
                 outsideMargin = DialogDefaults.outsideMargin;
                 insideMargin = DialogDefaults.insideMargin;
                 resolvedModifier = g0.l_2.a;
@@ -1060,7 +1060,7 @@ public abstract class DialogLayouts {
                 direction = true;
             }
             composer.q();
-            a0.e_2 hostContent = a0.j_2.d(143839977, new HostLambda(0, hostEnabled), composer);
+            a0.e_2 hostContent = a0.j_2.d(143839977, new SwitchHost(0, hostEnabled), composer);
             int shifted = flags << 18;
             // Flags are moved from this method's layout to showDialogPopup's. modifier's field
             // (bits 4-6) shifted left by 18 lands in bits 22-24, the position field. title's field
@@ -1080,7 +1080,7 @@ public abstract class DialogLayouts {
         }
         r0_2 recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new DialogRestartLambda(show, resolvedModifier, resolvedTitle, titleColor,
+            recomposeScopeR.d = new TextFieldContent(show, resolvedModifier, resolvedTitle, titleColor,
                     resolvedSummary, summaryColor, backgroundColor, direction, onDismissRequest, outsideMargin,
                     insideMargin, resolvedAnimated, hostEnabled, content, changed, defaults);
         }
@@ -1176,11 +1176,11 @@ public abstract class DialogLayouts {
             long arrowColor;
             if (!noItems) {
                 composer.X(2133665406);
-                arrowColor = ((ColorScheme) composer.j(ColorSchemeKt.localColors)).actionIconColor();
+                arrowColor = ((O2.b_2) composer.j(O2.c_2.a)).actionIconColor();
                 composer.p(false);
             } else {
                 composer.X(2133732955);
-                arrowColor = ((ColorScheme) composer.j(ColorSchemeKt.localColors)).disabledActionIconColor();
+                arrowColor = ((O2.b_2) composer.j(O2.c_2.a)).disabledActionIconColor();
                 composer.p(false);
             }
             boolean clickableChanged = composer.g(clickable);
@@ -1188,18 +1188,18 @@ public abstract class DialogLayouts {
             if (clickableChanged || clickSlot == composerSentinel) {
                 // This is rebuilt only when clickable flips. The state holders it captures are the
                 // same objects on every pass.
-                clickSlot = new DropdownClickLambda(clickable, showPopupState, holdDownState, currentHaptic);
+                clickSlot = new ToggleAction(clickable, showPopupState, holdDownState, currentHaptic);
                 composer.h0(clickSlot);
             }
             o2.a_2 onClick = (o2.a_2) clickSlot;
             boolean holdDown = (Boolean) holdDownState.getValue();
             a0.e_2 endActions = a0.j_2.d(-1429747492,
-                    new DropdownPopupLambda(enabled, hasItems, items, selectedIndex, arrowColor, showPopupState,
+                    new ListItemLayout(enabled, hasItems, items, selectedIndex, arrowColor, showPopupState,
                             resolvedDropdownColors, hapticFeedback, showValue, onSelectedIndexChange, holdDownState),
                     composer);
             int shifted9 = flags >> 9;
             int shifted6 = flags >> 6;
-            ListItemHost.basicComponent(resolvedModifier, title, resolvedTitleColor, null, resolvedSummaryColor,
+            ListItemHost.listItem(resolvedModifier, title, resolvedTitleColor, null, resolvedSummaryColor,
                     endActions, resolvedInsideMargin, onClick, holdDown, clickable, interactionSource, composer,
                     shifted6 & 0x1c00000
                             | (shifted9 & 0x70000 | (shifted9 & 0xe | 0x180000 | flags >> 3 & 0x70 | shifted6 & 0x1c00))
@@ -1241,7 +1241,7 @@ public abstract class DialogLayouts {
             if (selectSlot == Q.j_2.a) {
                 // Built on the first pass only. It captures the holders returned by Q.p_2.y, not
                 // the callbacks themselves.
-                selectSlot = new H_2(currentOnSelected, currentHaptic, currentOnDismiss, 4);
+                selectSlot = new LambdaHandler(currentOnSelected, currentHaptic, currentOnDismiss, 4);
                 composer.h0(selectSlot);
             }
             o2.c_2 onItemSelected = (o2.c_2) selectSlot;
@@ -1283,8 +1283,8 @@ public abstract class DialogLayouts {
         g0.o_2 resolvedModifier;
         PopupPositionProvider resolvedProvider;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            resolvedProvider = PopupPositionProviders.defaultProvider;
-            a0.e_2 hostContent = a0.j_2.d(481152795, new HostLambda(1, hostEnabled), composer);
+            resolvedProvider = AnimationSpecs.popupPositionProvider;
+            a0.e_2 hostContent = a0.j_2.d(481152795, new SwitchHost(1, hostEnabled), composer);
             int shifted = dirty << 3;
             popupWidth = 200;
             showPopup(show, hostContent, resolvedProvider, alignment, onDismissRequest, onDismissFinished, popupWidth,

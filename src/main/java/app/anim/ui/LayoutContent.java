@@ -4,8 +4,8 @@ import F0.Q_2;
 
 import H0.H0_2;
 
-import K2.N_2;
-import K2.f0_2;
+import components.PopupLayoutInfo;
+import components.PopupPlacement;
 
 import Q.G_2;
 import Q.Y_2;
@@ -27,18 +27,18 @@ public final class LayoutContent implements o2.e_2 {
     public final n.d_2 secondAnimatable;
     public final n.d_2 thirdAnimatable;
     public final Y_2 expandedState;
-    public final N_2 windowInfo;
+    public final PopupLayoutInfo windowInfo;
     public final float minWidth;
-    public final K2.F_2 positionProvider;
-    public final f0_2 popupAlignment;
+    public final app.ui.components.PopupPositionProvider positionProvider;
+    public final PopupPlacement popupAlignment;
     public final Y_2 offsetState;
     public final Y_2 anchorBoundsState;
     public final Y_2 popupSizeState;
     public final a0.e_2 content;
 
     public LayoutContent(boolean enabled, z2.v_2 scope, n.d_2 firstAnimatable, n.d_2 secondAnimatable,
-            n.d_2 thirdAnimatable, Y_2 expandedState, N_2 windowInfo, float minWidth, K2.F_2 positionProvider,
-            f0_2 popupAlignment, Y_2 offsetState, Y_2 anchorBoundsState, Y_2 popupSizeState, a0.e_2 content) {
+            n.d_2 thirdAnimatable, Y_2 expandedState, PopupLayoutInfo windowInfo, float minWidth, app.ui.components.PopupPositionProvider positionProvider,
+            PopupPlacement popupAlignment, Y_2 offsetState, Y_2 anchorBoundsState, Y_2 popupSizeState, a0.e_2 content) {
         this.enabled = enabled;
         this.scope = scope;
         this.firstAnimatable = firstAnimatable;
@@ -161,14 +161,14 @@ public final class LayoutContent implements o2.e_2 {
                 composer.h0(pointerHandler);
             }
             g0.o_2 pointerModifier = B0.G_2.a(positionedModifier, unit, (PointerInputEventHandler) pointerHandler);
-            N_2 window = windowInfo;
+            PopupLayoutInfo window = windowInfo;
             boolean windowChanged = composer.f(window);
             boolean nullKeyChanged = composer.f(null) | windowChanged;
             float minWidth = this.minWidth;
             boolean minWidthChanged = nullKeyChanged | composer.c(minWidth);
-            K2.F_2 provider = positionProvider;
+            app.ui.components.PopupPositionProvider provider = positionProvider;
             boolean providerChanged = minWidthChanged | composer.f(provider);
-            f0_2 alignment = popupAlignment;
+            PopupPlacement alignment = popupAlignment;
             // The alignment is compared by its ordinal.
             boolean measureKeysChanged = providerChanged | composer.d(alignment.ordinal());
             Object measureBlock = composer.L();
@@ -217,7 +217,7 @@ public final class LayoutContent implements o2.e_2 {
                 secondAction = new AnimatableAction(second, 1);
                 composer.h0(secondAction);
             }
-            K2.l_2.m(size, onSizeChanged, onFirst, (o2.a_2) secondAction, window.e, window.d, null,
+            app.ui.components.ListItemHost.popupSurface(size, onSizeChanged, onFirst, (o2.a_2) secondAction, window.e, window.d, null,
                     a0.j_2.d(1949680412, new G.o_2(6, expanded, content), composer), composer, 12582960);
             // These two p(true) calls close the inner node started after layoutModifier and the
             // outer node started after measurePolicy.

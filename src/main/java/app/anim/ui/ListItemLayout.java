@@ -18,14 +18,14 @@ public final class ListItemLayout implements o2.f_2 {
     public final int selectedIndex;
     public final long color;
     public final Y_2 expandedState;
-    public final K2.v_2 colors;
+    public final app.ui.components.DropdownColors colors;
     public final w0.a_2 haptic;
     public final boolean dismissOnSelect;
     public final o2.c_2 onSelected;
     public final Y_2 pressedState;
 
     public ListItemLayout(boolean showValue, boolean enabled, ArrayList items, int selectedIndex, long color,
-            Y_2 expandedState, K2.v_2 colors, w0.a_2 haptic, boolean dismissOnSelect, o2.c_2 onSelected,
+            Y_2 expandedState, app.ui.components.DropdownColors colors, w0.a_2 haptic, boolean dismissOnSelect, o2.c_2 onSelected,
             Y_2 pressedState) {
         this.showValue = showValue;
         this.enabled = enabled;
@@ -62,7 +62,7 @@ public final class ListItemLayout implements o2.f_2 {
                 // Both branches open and close a group with their own key, so the group structure
                 // stays balanced either way.
                 composer.X(-416783106);
-                K2.l_2.v((String) items.get(selectedIndex),
+                app.ui.components.ListItemHost.text((String) items.get(selectedIndex),
                         rowScope.b(rowScope.a(u.b_2.w(g0.l_2.a, 0.0F, 0.0F, 8, 0.0F, 11)), false), color,
                         ((O2.j_2) composer.j(O2.k_2.a)).b().a.b, null, 0L, new c1.k_2(6), 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 261096);
@@ -72,7 +72,7 @@ public final class ListItemLayout implements o2.f_2 {
                 composer.p(false);
             }
             // Only the rowScope bits of dirty are passed on.
-            K2.l_2.g(rowScope, color, composer, dirty & 0xe);
+            app.ui.components.ListItemHost.ContentWrapper(rowScope, color, composer, dirty & 0xe);
             if (enabled) {
                 composer.X(-416217821);
                 Y_2 expanded = this.expandedState;
@@ -91,7 +91,7 @@ public final class ListItemLayout implements o2.f_2 {
                     releaseAction = new B.h_2(10, pressedState);
                     composer.h0(releaseAction);
                 }
-                DialogLayouts.showListItems(items, selectedIndex, isExpanded, onDismiss, (o2.a_2) releaseAction,
+                DialogLayouts.showListPopup(items, selectedIndex, isExpanded, onDismiss, (o2.a_2) releaseAction,
                         colors, haptic, dismissOnSelect, onSelected, composer, 27648);
                 composer.p(false);
             } else {

@@ -4,8 +4,8 @@ import F0.P_2;
 import F0.T_2;
 
 import K2.I_2;
-import K2.N_2;
-import K2.f0_2;
+import components.PopupLayoutInfo;
+import components.PopupPlacement;
 
 import Q.Q0_2;
 import Q.Y_2;
@@ -15,14 +15,14 @@ import Q.Y_2;
  * it through positionProvider, and then shifts it back by the current offset.
  */
 public final class SizedLayoutMeasure implements o2.f_2 {
-    public final N_2 windowInfo;
+    public final PopupLayoutInfo windowInfo;
     public final float minWidth;
-    public final K2.F_2 positionProvider;
-    public final f0_2 popupAlignment;
+    public final app.ui.components.PopupPositionProvider positionProvider;
+    public final PopupPlacement popupAlignment;
     public final Y_2 anchorBoundsState;
     public final Y_2 offsetState;
 
-    public SizedLayoutMeasure(N_2 windowInfo, float minWidth, K2.F_2 positionProvider, f0_2 popupAlignment,
+    public SizedLayoutMeasure(PopupLayoutInfo windowInfo, float minWidth, app.ui.components.PopupPositionProvider positionProvider, PopupPlacement popupAlignment,
             Y_2 anchorBoundsState, Y_2 offsetState) {
         this.windowInfo = windowInfo;
         this.minWidth = minWidth;
@@ -39,7 +39,7 @@ public final class SizedLayoutMeasure implements o2.f_2 {
         d1.a_2 constraints = (d1.a_2) o3;
         p2.j_2.f(scope, "$this$layout");
         p2.j_2.f(measurable, "measurable");
-        N_2 window = this.windowInfo;
+        PopupLayoutInfo window = this.windowInfo;
         d1.k_2 windowBounds = window.a;
         d1.k_2 insets = window.b;
         // Available height is the window minus the insets, but never below 50
@@ -75,7 +75,7 @@ public final class SizedLayoutMeasure implements o2.f_2 {
         long popupSize = (long) placeable.d << 32 | placeable.e & 0xffffffffL;
         d1.k_2 anchorBounds = (d1.k_2) this.anchorBoundsState.getValue();
         d1.m_2 layoutDirection = scope.getLayoutDirection();
-        long position = this.positionProvider.a(anchorBounds, windowBounds, layoutDirection, popupSize, insets,
+        long position = this.positionProvider.calculatePosition(anchorBounds, windowBounds, layoutDirection, popupSize, insets,
                 this.popupAlignment);
         // Shift the provided position back by the current offset
         Q0_2 offset = this.offsetState;

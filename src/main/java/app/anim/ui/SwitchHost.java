@@ -10,7 +10,7 @@ import m.X_2;
 
 /**
  * Both variants share the same flag handling and remembered state. They differ only in the
- * renderer call (b or e), the group key and the flag constant.
+ * renderer call (renderContent or renderSecondaryContent), the group key and the flag constant.
  */
 public final class SwitchHost implements o2.g_2 {
     public final int variant;
@@ -57,11 +57,11 @@ public final class SwitchHost implements o2.g_2 {
                         }
                         Y_2 state = (Y_2) remembered;
                         state.setValue(visible);
-                        P2.a_2 renderer = P2.G_2.a;
+                        app.overscroll.OverscrollRenderer renderer = app.overscroll.ScrollAnimationSpecs.defaultAnimation;
                         W_2 enter = W_2.b;
                         X_2 exit = X_2.b;
                         a0.e_2 content = a0.j_2.d(-1231706721, new t0_2(4, hostContent), composer);
-                        renderer.b(state, enter, exit, false, false, enabled, content, composer, 27654);
+                        renderer.renderContent(state, enter, exit, false, false, enabled, content, composer, 27654);
                     } else {
                         composer.R();
                     }
@@ -92,11 +92,11 @@ public final class SwitchHost implements o2.g_2 {
                         }
                         Y_2 state = (Y_2) remembered;
                         state.setValue(visible);
-                        P2.a_2 renderer = P2.G_2.a;
+                        app.overscroll.OverscrollRenderer renderer = app.overscroll.ScrollAnimationSpecs.defaultAnimation;
                         W_2 enter = W_2.b;
                         X_2 exit = X_2.b;
                         a0.e_2 content = a0.j_2.d(197497758, new t0_2(5, hostContent), composer);
-                        renderer.e(state, enter, exit, false, false, enabled, content, composer, 905997318);
+                        renderer.renderSecondaryContent(state, enter, exit, false, false, enabled, content, composer, 905997318);
                     } else {
                         composer.R();
                     }

@@ -3,7 +3,7 @@ package app.anim.ui;
 import Q.G_2;
 
 /**
- * Re-invokes DialogLayouts.textFieldContent with every captured argument. It is used when that
+ * Re-invokes DialogLayouts.showDialog with every captured argument. It is used when that
  * call must run again.
  */
 public final class TextFieldContent implements o2.e_2 {
@@ -51,7 +51,7 @@ public final class TextFieldContent implements o2.e_2 {
         ((Integer) o3).getClass();
         // changed | 1 forces the call to run. defaults is passed through unchanged.
         int updatedFlags = Q.p_2.B(changed | 1);
-        DialogLayouts.textFieldContent(showContent, modifier, title, titleColor, summary, summaryColor,
+        DialogLayouts.showDialog(showContent, modifier, title, titleColor, summary, summaryColor,
                 backgroundColor, enabled, onClick, horizontalPadding, verticalPadding, showArrow, holdDown, content,
                 composer, updatedFlags, defaults);
         return b2.m_2.a;

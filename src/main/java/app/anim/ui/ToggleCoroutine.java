@@ -15,7 +15,7 @@ public final class ToggleCoroutine extends h2.i_2 implements o2.e_2 {
     public final Object second;
     public final Object third;
 
-    public ToggleCoroutine(P2.F_2 visibilityState, J_2 transitionState, Y_2 lastVisibleState, Y_2 pendingState,
+    public ToggleCoroutine(app.overscroll.OverscrollState visibilityState, J_2 transitionState, Y_2 lastVisibleState, Y_2 pendingState,
             f2.c_2 completion) {
         super(2, completion);
         variant = 1;
@@ -61,7 +61,7 @@ public final class ToggleCoroutine extends h2.i_2 implements o2.e_2 {
                     return coroutine;
                 }
             default:
-                return new ToggleCoroutine((P2.F_2) this.subject, (J_2) first, (Y_2) second, (Y_2) third, completion);
+                return new ToggleCoroutine((app.overscroll.OverscrollState) this.subject, (J_2) first, (Y_2) second, (Y_2) third, completion);
         }
     }
 
@@ -85,7 +85,7 @@ public final class ToggleCoroutine extends h2.i_2 implements o2.e_2 {
                     Y_2 lastVisibleState = (Y_2) this.second;
                     J_2 transitionState = (J_2) this.first;
                     r2.a_2.F(o);
-                    Boolean value = (Boolean) ((P2.F_2) this.subject).a.getValue();
+                    Boolean value = (Boolean) ((app.overscroll.OverscrollState) this.subject).expanded.getValue();
                     // When shown, and a() is false and the content was not visible last time, the
                     // pending flag is set. Otherwise TRUE is sent to the transition. Hiding clears
                     // pending and sends FALSE.

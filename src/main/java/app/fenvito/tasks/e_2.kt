@@ -1,6 +1,7 @@
 package app.fenvito.tasks
 
 import B.z_2
+import D2.i_2
 import C2.A_2
 import H0.j0_2
 import I0.r0_2
@@ -15,17 +16,15 @@ import Q.t0_2
 import Q.w0_2
 import Q.y0_2
 import android.content.Context
-import bench.BenchProgress
-import bench.BenchSession
-import bench.DeviceSupport
+import app.about.BenchRunning
+import app.about.BenchTarget
+import app.about.SetupViewModel
+import app.device.MgQuery
 import app.shadercache.AngleMode
-import config.Backend
-import config.BenchKind
-import config.BenchReport
-import config.BenchScore
-import config.Config
+import functions.TwoArgAction
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import n.k0_2
 import p.h0_2
 import r.M_2
@@ -33,21 +32,13 @@ import r.N0_2
 import r.P0_2
 import r.q0_2
 import r.v0_2
-import ui.AllTargets
-import ui.BenchFailed
-import ui.BenchFinished
-import ui.BenchRunning
-import ui.BenchTarget
-import ui.BenchViewModel
-import ui.BenchWarning
-import ui.SingleTarget
 import z2.G_2
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects which body runs and
  * the capture fields hold that body's arguments.
  */
-class e_2 : h2.i_2, o2.e_2 {
+class e_2 : h2.i_2, TwoArgAction {
     @JvmField var label = 0
     @JvmField val caseId: Int
     @JvmField val lastCapture: Any?
@@ -103,6 +94,15 @@ class e_2 : h2.i_2, o2.e_2 {
         5, 9, 11, 13, 14, 16, 21, 22 -> e_2(firstCapture, secondCapture, lastCapture, completion, caseId)
         else -> e_2(firstCapture, secondCapture, lastCapture, completion, 23)
     }
+
+    /**
+     * The runtime resumes the task with a Result; the bodies read the raw value, where a failure is
+     * the createFailure holder that r2.a_2.F rethrows. (h2.i_2 declares the same method for Java
+     * subclasses; Kotlin sees it under another parameter type.)
+     */
+    @Suppress("ACCIDENTAL_OVERRIDE")
+    override fun invokeSuspend(result: Result<Any?>): Any? =
+        r(result.exceptionOrNull()?.let { r2.a_2.m(it) } ?: result.getOrNull())
 
     /**
      * Label 0 marks the first entry. Each body sets label before a call that may suspend, so a
@@ -260,14 +260,14 @@ class e_2 : h2.i_2, o2.e_2 {
                         r2.a_2.F(result)
                         // Emission and clearing happen only for a non-null value. The value is
                         // cleared only after the emission returns.
-                        if (state.getValue() != null) {
+                        if (state.value != null) {
                             val interaction = N2.b_2()
                             firstCapture = state
                             label = 2
                             if (source.b(interaction, this) === suspended) {
                                 return suspended
                             }
-                            state.setValue(null)
+                            state.value = null
                         }
                     }
                     1 -> r2.a_2.F(result)
@@ -276,7 +276,7 @@ class e_2 : h2.i_2, o2.e_2 {
                         // suspending.
                         val savedState = firstCapture as Y_2
                         r2.a_2.F(result)
-                        savedState.setValue(null)
+                        savedState.value = null
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -366,7 +366,8 @@ class e_2 : h2.i_2, o2.e_2 {
                 }
             }
             8 -> {
-                val uiState = (secondCapture as BenchViewModel).benchState
+                val viewModel = secondCapture as SetupViewModel
+                val uiState = viewModel.progressState
                 val scope = firstCapture as z2.v_2
                 var progress: Any? = null
                 var fetch = true
@@ -396,7 +397,7 @@ class e_2 : h2.i_2, o2.e_2 {
                 // Polls the session's progress every 100 ms while the scope is active.
                 while (true) {
                     if (fetch) {
-                        val session = lastCapture as BenchSession
+                        val session = lastCapture as MgQuery
                         val block = C_2(session, null, 3)
                         firstCapture = scope
                         label = 2
@@ -409,26 +410,14 @@ class e_2 : h2.i_2, o2.e_2 {
                     // resumed fetch skips it.
                     fetch = true
                     val value = (progress as Number).toInt()
-                    val step: BenchProgress? = if (value >= 0) {
-                        // Progress arrives packed as stage * 1000 plus a per-mille fraction, with
-                        // the stage counted from 0. For example, 2350 gives stage 3 and fraction
-                        // 0.35. A negative value means no update is made this round.
-                        val stage = value / 1000 + 1
-                        val fraction = value % 1000 / 1000.0f
-                        BenchProgress(fraction, stage)
-                    } else {
-                        null
+                    // A reading (stage * 1000 plus a per-mille fraction, negative for none) becomes
+                    // the running state's progress in the view model's publishProgress. Polling stops
+                    // once the benchmark has left the running state, for example after it finished or
+                    // failed, so a late reading never overwrites it.
+                    if (value >= 0 && uiState.value !is BenchRunning) {
+                        break
                     }
-                    if (step != null) {
-                        // Polling stops once the UI has left the running state, for example after
-                        // it finished or failed, so a late reading never overwrites it.
-                        val current = uiState.getValue() as? BenchRunning ?: break
-                        // The stage goes through r.w0_2.k with the bounds 1 and 4 before it
-                        // reaches the UI. Target and message are carried over from the current
-                        // running state.
-                        val updated = BenchRunning(current.target, step.fraction, r.w0_2.k(step.stage, 1, 4), current.messageRes)
-                        uiState.i(null, updated)
-                    }
+                    viewModel.publishProgress(value)
                     if (!z2.x_2.o(scope)) {
                         break
                     }
@@ -441,77 +430,19 @@ class e_2 : h2.i_2, o2.e_2 {
                 return b2.m_2.a
             }
             9 -> {
-                val mode = firstCapture as AngleMode
-                val unit = b2.m_2.a
-                val viewModel = secondCapture as BenchViewModel
-                var supported: Any? = null
-                var confirmed: Any? = null
-                when (label) {
-                    0 -> {
-                        r2.a_2.F(result)
-                        // The device check and the confirmation run only for ForceEnable. Every
-                        // other mode leaves supported and confirmed null and goes straight to
-                        // saving.
-                        if (mode == AngleMode.ForceEnable) {
-                            label = 1
-                            supported = DeviceSupport.INSTANCE.check(viewModel.activity, this)
-                            if (supported === suspended) {
-                                return suspended
-                            }
-                        }
-                    }
-                    1 -> {
-                        r2.a_2.F(result)
-                        supported = result
-                    }
-                    2 -> {
-                        r2.a_2.F(result)
-                        confirmed = result
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // Confirmation is asked only when the device check answered true. A false answer
-                // saves the mode without asking.
-                if (supported != null && supported as Boolean) {
-                    label = 2
-                    confirmed = viewModel.confirm(2131296566, 0, false, this)
-                    if (confirmed === suspended) {
-                        return suspended
-                    }
-                }
-                // Only an explicit "no" from the confirmation aborts. Null means no confirmation
-                // was asked.
-                if (confirmed != null && !(confirmed as Boolean)) {
-                    return unit
-                }
-                val store = viewModel.settings
-                val current = store.config.getValue() as Config?
-                if (current != null) {
-                    val updated = Config.copyWith(current, mode, null, null, null, null, null, false, false, false, null, 1022)
-                    // The store is written, marked dirty and notified only when copyWith yields a
-                    // different config. An equal config leaves it untouched. A null config skips
-                    // this step.
-                    if (updated != current) {
-                        store.config.h(updated)
-                        store.dirty = true
-                        store.changes.p(unit)
-                    }
-                }
-                // This notification depends only on the captured config's backend. It fires even
-                // when the stored config was null or unchanged.
-                if ((lastCapture as Config).backend != Backend.DEFAULT) {
-                    viewModel.settingsChanged.p(unit)
-                }
-                return unit
+                // Setting the ANGLE mode is the view model's: forcing it on a device known to have
+                // trouble with it asks first (2131296566), then the config is updated and saved.
+                (secondCapture as SetupViewModel).setAngle(firstCapture as AngleMode)
+                return b2.m_2.a
             }
             10 -> {
-                val session = firstCapture as BenchSession?
+                val session = firstCapture as MgQuery?
                 when (label) {
                     0 -> {
                         r2.a_2.F(result)
                         val directory = secondCapture as File
                         val name = lastCapture as String?
-                        val block = B.F_2(session, directory, name, null, 5)
+                        val block = app.coroutine.ContinuationLambda(session, directory, name, null, 5)
                         // The session is not needed after resume, so it is dropped before
                         // suspending. The block's result is returned unchanged.
                         firstCapture = null
@@ -526,128 +457,24 @@ class e_2 : h2.i_2, o2.e_2 {
                 }
             }
             11 -> {
-                val borrowName = lastCapture as String?
-                val target = secondCapture as BenchTarget
-                val viewModel = firstCapture as BenchViewModel
-                val context: Context = viewModel.activity
-                val application = viewModel.application
-                val report: Any?
-                if (label == 2) {
-                    r2.a_2.F(result)
-                    report = result
-                } else {
-                    val directory: Any?
-                    if (label == 0) {
+                // Running a benchmark is the view model's: the files from benchFiles(), the run (a
+                // null borrowName runs without a borrowed ANGLE build), then BenchFailed or
+                // BenchFinished with its warning.
+                when (label) {
+                    0 -> {
                         r2.a_2.F(result)
-                        val files = application.benchFiles()
+                        val viewModel = firstCapture as SetupViewModel
+                        val target = secondCapture as BenchTarget
+                        val borrowName = lastCapture as String?
                         label = 1
-                        directory = files.prepareDirectory(this)
-                        if (directory === suspended) {
+                        val run: suspend () -> Unit = { viewModel.runBenchmark(target, borrowName) }
+                        if (run.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
-                    } else if (label == 1) {
-                        r2.a_2.F(result)
-                        directory = (result as b2.j_2).d
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    // Falls back to the default directory when preparing one failed.
-                    val path = ((if (b2.j_2.a(directory) != null) application.benchFiles().fallbackDirectory() else directory) as File).getPath()
-                    label = 2
-                    // The path and borrowName go to runBench unchanged. A null borrowName means
-                    // the run is not borrowed, which the warning choice below relies on.
-                    report = BenchViewModel.runBench(viewModel, target, path, borrowName, this)
-                    if (report === suspended) {
-                        return suspended
-                    }
+                    1 -> r2.a_2.F(result)
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                report as BenchReport
-                val results: Map<Any?, Any?>
-                if (target is AllTargets) {
-                    val kinds = BenchKind.entries
-                    // The map is pre-sized from the number of kinds with a floor of 16. For
-                    // example, 3 kinds still get capacity 16.
-                    val size = c2.x_2.N(c2.n_2.e0(kinds))
-                    val capacity = if (size < 16) 16 else size
-                    val byKind = LinkedHashMap<Any?, Any?>(capacity)
-                    val kindIterator = c2.b_2(kinds)
-                    while (kindIterator.hasNext()) {
-                        val kind = kindIterator.next()
-                        byKind.put(kind, a.a_2.F(report, kind as BenchKind))
-                    }
-                    val filtered = LinkedHashMap<Any?, Any?>()
-                    results = filtered
-                    // Keeps only the kinds that have at least one score.
-                    for (entry in byKind.entries) {
-                        // A kind is dropped when its list is empty or when every score in it is
-                        // null.
-                        val scores = entry.value as List<*>
-                        if (scores.isEmpty()) {
-                            continue
-                        }
-                        for (score in scores) {
-                            if ((score as BenchScore).score != null) {
-                                filtered.put(entry.key, entry.value)
-                                break
-                            }
-                        }
-                    }
-                } else {
-                    // The target must be either AllTargets or SingleTarget. Any other subtype
-                    // throws.
-                    if (target !is SingleTarget) {
-                        throw J1.c_2()
-                    }
-                    val kind = target.kind
-                    val list = a.a_2.F(report, kind)
-                    results = c2.x_2.O(b2.g_2(kind, list))
-                }
-                val uiState = viewModel.benchState
-                val error = report.error
-                val usingAngle = report.usingAngle
-                val next: Any
-                if (error != null) {
-                    // The error "context-lost" has a message of its own. Any other error text is
-                    // put into the generic failure message.
-                    val message = if (error.equals("context-lost")) {
-                        context.getString(2131296410)
-                    } else {
-                        context.getString(2131296413, error)
-                    }
-                    next = BenchFailed(message)
-                } else if (results.isEmpty()) {
-                    val message = context.getString(2131296413, context.getString(2131296415))
-                    next = BenchFailed(message)
-                } else {
-                    // Only scores whose kind survived the filtering above are passed on. Iteration
-                    // order follows report.scores.
-                    val selected = LinkedHashMap<Any?, Any?>()
-                    for (entry in report.scores.entries) {
-                        if (results.containsKey(entry.key as BenchKind)) {
-                            selected.put(entry.key, entry.value)
-                        }
-                    }
-                    val borrowed = borrowName != null
-                    // A borrowed run that actually used ANGLE gets no warning. Otherwise, checked
-                    // in order: a borrow with mode 1 that is not supported, any other borrow, then
-                    // ANGLE requested but not used. A run that is not borrowed and needs none of
-                    // these gets no warning.
-                    val warning: BenchWarning? = if (!borrowed || !usingAngle) {
-                        if (borrowed && report.borrowMode == 1 && !report.borrowSupported) {
-                            BenchWarning.BorrowUnsupported
-                        } else if (borrowed) {
-                            BenchWarning.BorrowFailed
-                        } else if (report.angleRequested && !usingAngle) {
-                            BenchWarning.SystemInsteadOfAngle
-                        } else {
-                            null
-                        }
-                    } else {
-                        null
-                    }
-                    next = BenchFinished(target, results, selected, warning)
-                }
-                uiState.i(null, next)
                 return b2.m_2.a
             }
             12 -> {
@@ -715,7 +542,7 @@ class e_2 : h2.i_2, o2.e_2 {
                     0 -> {
                         r2.a_2.F(result)
                         val scope = firstCapture as v0_2
-                        pressed.setValue(true)
+                        pressed.value = true
                         // pressed is set to true before the block runs. It is reset to false on
                         // every exit: normal completion, a throw from the call, or a failure
                         // delivered on resume.
@@ -726,7 +553,7 @@ class e_2 : h2.i_2, o2.e_2 {
                                 return suspended
                             }
                         } catch (e: Throwable) {
-                            pressed.setValue(false)
+                            pressed.value = false
                             throw e
                         }
                     }
@@ -734,13 +561,13 @@ class e_2 : h2.i_2, o2.e_2 {
                         try {
                             r2.a_2.F(result)
                         } catch (e: Throwable) {
-                            pressed.setValue(false)
+                            pressed.value = false
                             throw e
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                pressed.setValue(false)
+                pressed.value = false
                 return b2.m_2.a
             }
             16 -> {
@@ -880,7 +707,7 @@ class e_2 : h2.i_2, o2.e_2 {
                 }
                 // ripple.e(false) runs on every exit path, including a failure while setting k.
                 try {
-                    ripple.k.setValue(true)
+                    ripple.k.value = true
                 } catch (e: Throwable) {
                     ripple.e(false)
                     throw e

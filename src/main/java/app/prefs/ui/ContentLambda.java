@@ -7,8 +7,8 @@ import Q.p_2;
 
 import R0.V_2;
 
-import app.about.SettingsCatalog;
-import app.about.SettingsGroup;
+import about.ItemGroup;
+import app.about.SectionCatalog;
 import app.about.SetupViewModel;
 
 import app.settings.GroupItemsContent;
@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * One lambda type serves several screen sections. mode picks which ListItemSection function is
- * called, and any mode outside 0 to 6 calls ControllerScreen.
+ * called, and any mode outside 0 to 6 calls privacyItem.
  */
 public final class ContentLambda
     implements e_2
@@ -56,7 +56,7 @@ public final class ContentLambda
                     1
                 );
 
-                ListItemSection.ControllerSection(
+                ListItemSection.infoItem(
                     this.controller,
                     composer,
                     i
@@ -69,7 +69,7 @@ public final class ContentLambda
                     1
                 );
 
-                ListItemSection.ControllerPanel(
+                ListItemSection.ControllerDialog(
                     this.controller,
                     composer,
                     i
@@ -95,7 +95,7 @@ public final class ContentLambda
                     1
                 );
 
-                ListItemSection.ControllerPane(
+                ListItemSection.thirdPartyItem(
                     this.controller,
                     composer,
                     i
@@ -125,7 +125,7 @@ public final class ContentLambda
                     // The title starts DefaultSpacing + 16 in, matching the header indent in
                     // SettingsScreenKt.
                     float spacing = 16;
-                    K2.l_2.v(
+                    app.ui.components.ListItemHost.text(
                         str,
                         u.b_2.t(
                             l_2.a,
@@ -157,8 +157,8 @@ public final class ContentLambda
 
                     // Each SettingsGroup becomes one PreferenceGroup titled from its titleRes. An
                     // empty catalog leaves only the title and the bottom spacer.
-                    for (final SettingsGroup item : (List<SettingsGroup>)SettingsCatalog.groups) {
-                        PreferenceComposables.PreferenceGroup(
+                    for (final ItemGroup item : (List<ItemGroup>)SectionCatalog.items) {
+                        PreferenceComposables.CategoryHeader(
                             a.a_2.U(
                                 item.titleRes,
                                 composer
@@ -184,7 +184,7 @@ public final class ContentLambda
                         false
                     );
 
-                    PreferenceComposables.BottomSpacer(
+                    PreferenceComposables.VerticalSpacer(
                         0,
                         composer
                     );
@@ -199,7 +199,7 @@ public final class ContentLambda
                     1
                 );
 
-                ListItemSection.ControllerBlock(
+                ListItemSection.glInfoItem(
                     this.controller,
                     composer,
                     i
@@ -212,7 +212,7 @@ public final class ContentLambda
                     1
                 );
 
-                ListItemSection.ControllerView(
+                ListItemSection.settingsItem(
                     this.controller,
                     composer,
                     i
@@ -226,7 +226,7 @@ public final class ContentLambda
             1
         );
 
-        ListItemSection.ControllerScreen(
+        ListItemSection.privacyItem(
             this.controller,
             composer,
             i

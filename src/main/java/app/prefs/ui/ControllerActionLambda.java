@@ -7,9 +7,9 @@ import H0.e0_2;
 import H0.k_2;
 
 import app.about.ContentState;
-import app.about.ControllerJob;
+import app.about.PrivacyPolicyJob;
 import app.about.ErrorState;
-import app.about.SettingsUiState;
+import app.about.AngleSourceInfo;
 import app.about.SetupViewModel;
 import app.about.UiStateHolder;
 
@@ -82,18 +82,15 @@ public final class ControllerActionLambda
                 );
                 return m_2.a;
             case 3:
-                ((SetupViewModel)this.e).activity.finishAffinity();
-                System.exit(
-                    0
-                );
-                // System.exit does not return normally. The throw keeps this case from falling
-                // into the next one if it ever did.
-                throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+                // Finishes the task's activities, then ends the process (the view model's farewell
+                // exit, which does not halt a test JVM as System.exit would).
+                ((SetupViewModel)this.e).exitAfterFarewell();
+                return m_2.a;
             case 4:
                 {
                     SetupViewModel viewModel = (SetupViewModel)this.e;
                     // expanded is set false before the job is launched. Cases 4 and 5 differ only
-                    // in the ControllerJob code, 6 versus 4.
+                    // in the PrivacyPolicyJob code, 6 versus 4.
                     viewModel.expanded.i(
                         null,
                         Boolean.FALSE
@@ -101,7 +98,7 @@ public final class ControllerActionLambda
                     x_2.p(
                         viewModel.scope,
                         null,
-                        new ControllerJob(
+                        new PrivacyPolicyJob(
                             viewModel,
                             null,
                             6
@@ -120,7 +117,7 @@ public final class ControllerActionLambda
                     x_2.p(
                         viewModel.scope,
                         null,
-                        new ControllerJob(
+                        new PrivacyPolicyJob(
                             viewModel,
                             null,
                             4
@@ -143,7 +140,7 @@ public final class ControllerActionLambda
                     x_2.p(
                         viewModel.scope,
                         null,
-                        new ControllerJob(
+                        new PrivacyPolicyJob(
                             viewModel,
                             null,
                             5
@@ -190,14 +187,14 @@ public final class ControllerActionLambda
                 {
                     SetupViewModel viewModel = (SetupViewModel)this.e;
                     L_2 sourceChoice = viewModel.sourceChoice;
-                    SettingsUiState uiState = (SettingsUiState)sourceChoice.getValue();
+                    AngleSourceInfo uiState = (AngleSourceInfo)sourceChoice.getValue();
 
                     // A null value makes this action do nothing.
                     if (uiState != null) {
                         // The choice is cleared before dispatch, so it stays cleared even if
                         // beginLoad or startImport throws.
                         sourceChoice.h(null);
-                        UiStateHolder holder = uiState.state;
+                        UiStateHolder holder = uiState.holder;
 
                         if (holder instanceof ContentState) {
                             viewModel.beginLoad(
@@ -233,11 +230,7 @@ public final class ControllerActionLambda
                 ((SetupViewModel)this.e).dismissPending();
                 return m_2.a;
             case 21:
-                ((SetupViewModel)this.e).updateConfig(
-                    new R0.I_2(
-                        8
-                    )
-                );
+                ((SetupViewModel)this.e).resetMultidrawGlobalOrder();
                 return m_2.a;
             case 22:
                 {
@@ -245,7 +238,7 @@ public final class ControllerActionLambda
                     x_2.p(
                         viewModel.scope,
                         null,
-                        new ControllerJob(
+                        new PrivacyPolicyJob(
                             viewModel,
                             null,
                             2

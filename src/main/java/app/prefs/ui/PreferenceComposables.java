@@ -4,9 +4,9 @@ import app.textselection.BoxKt;
 import app.textselection.CategoryHeaderUpdate;
 
 import app.ui.components.ChevronContentLambda;
-import app.ui.components.ComponentColors;
+import components.BasicComponentColors;
 import app.ui.components.ListItemHost;
-import app.ui.components.NavigationItemDefaults;
+import components.BasicComponentDefaults;
 import app.ui.components.SliderKt;
 import app.ui.components.SpacingTokens;
 import app.ui.components.SwitchColors;
@@ -21,12 +21,12 @@ import ui.theme.TypographyTokens;
 
 import runtime.Composer;
 import runtime.ComposerIntrinsics;
-import runtime.CompositionLocal;
+import Q.R0_2;
 import runtime.EmptyComposerSlot;
-import runtime.MutableState;
-import runtime.RecomposeScope;
+import Q.Y_2;
+import Q.r0_2;
 import runtime.SaveableState;
-import runtime.State;
+import Q.Q0_2;
 
 import text.ModifierChain;
 
@@ -90,9 +90,9 @@ import layout.Insets;
 import layout.LayoutKt;
 import layout.SizeModifier;
 import layout.SizeModifiers;
-import layout.WeightElement;
+import u.b0_2;
 
-import vector.ImageVector;
+import u0.f_2;
 
 import ranges.ValueRange;
 
@@ -104,7 +104,7 @@ import app.util.ComposeUtilsKt;
 
 import ui.window.WindowLocals;
 
-import ui.sync.ComposableLambda;
+import a0.e_2;
 import lambdas.ComposableLambdaFactory;
 
 import content.TrailingContentLambda;
@@ -125,7 +125,7 @@ public abstract class PreferenceComposables {
      * This is a list row with title, optional str2 and a trailing icon, and tapping it calls
      * onClick. i carries change flags per parameter, and i2 marks the parameters left out.
      */
-    public static final void ClickableSettingItem(int i, int i2, Composer composer, String title, String str2, ThemeValue themeValue, ZeroArgAction onClick, boolean z) {
+    public static final void ClickableSettingItem(int i, int i2, Composer composer, String title, String str2, ThemeValue themeValue, o2.a_2 onClick, boolean z) {
         ParameterChecks.checkParameter(title, "title");
         ParameterChecks.checkParameter(onClick, "onClick");
         composer.startRestartGroup(1694180697);
@@ -168,12 +168,12 @@ public abstract class PreferenceComposables {
             if (i7 != 0) {
                 themeValue2 = null;
             }
-            ComponentColors componentColorsSwitchColors = switchColors(themeValue2, composer, i9 >> 9 & 0xe);
+            BasicComponentColors componentColorsSwitchColors = switchColors(themeValue2, composer, i9 >> 9 & 0xe);
             int i10 = i9 & 0xe | i9 << 6 & 0x1c00 | i9 << 15 & 0x70000000;
-            ComponentColors defaultColors = NavigationItemDefaults.defaultColors(composer);
-            ComposableLambda trailingIconContent = DialogLayouts.trailingIconContent;
-            Insets shape = NavigationItemDefaults.shape;
-            ComposableLambda trailingContent = ComposableLambdaFactory.composableLambda(564428325, new TrailingContentLambda(3, trailingIconContent), composer);
+            BasicComponentColors defaultColors = BasicComponentDefaults.summaryColor(composer);
+            e_2 trailingIconContent = DialogLayouts.contentLambdaOne;
+            Insets shape = BasicComponentDefaults.insideMargin;
+            e_2 trailingContent = ComposableLambdaFactory.composableLambda(564428325, new TrailingContentLambda(3, trailingIconContent), composer);
             // The << 3 moves title from bits 1-3 to bits 4-6, and str2 already sits at bits 10-12.
             // These are the slots of listItem's second and fourth arguments.
             ListItemHost.listItem(ViewHandleType.Base, title, componentColorsSwitchColors, str3, defaultColors, trailingContent, shape, onClick, false, true, null, composer,
@@ -184,7 +184,7 @@ public abstract class PreferenceComposables {
         } else {
             composer.skipGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        r0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         // The restart block captures str3 and themeValue2, which hold null for left-out parameters
         // once the body has run.
         if (recomposeScopeEndRestartGroup != null) {
@@ -200,13 +200,13 @@ public abstract class PreferenceComposables {
         } else {
             composer.skipGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        r0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new ScreenContentLambda(i, 10);
         }
     }
 
-    public static final void ChoiceList(String title, ArrayList list, int i, OneArgAction onSelect, boolean z, Composer composer, int i2) {
+    public static final void ChoiceList(String title, ArrayList list, int i, o2.c_2 onSelect, boolean z, Composer composer, int i2) {
         ParameterChecks.checkParameter(title, "title");
         ParameterChecks.checkParameter(onSelect, "onSelect");
         composer.startRestartGroup(-2002070341);
@@ -218,19 +218,19 @@ public abstract class PreferenceComposables {
             int i4 = i3 << 6;
             // The flags are shifted to match the argument order here: list and i move down one
             // slot to bits 1-6, and title moves from bits 1-3 to bits 7-9.
-            DialogLayouts.showListDialog(list, i, title, null, null, null, null, null, false, false, onSelect, composer,
+            DialogLayouts.showDropdown(list, i, title, null, null, null, null, null, false, false, onSelect, (Q.G_2) composer,
                     i3 >> 3 & 0x7e | i4 & 0x380, 0x180 | i4 & 0x70000);
             z = true;
         } else {
             composer.skipGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        r0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new ChoiceListUpdate(title, list, i, onSelect, z, i2);
         }
     }
 
-    public static final void SwitchPreference(String title, String summary, boolean z, ZeroArgAction onToggle, ComposableLambda content, Composer composer, int i) {
+    public static final void SwitchPreference(String title, String summary, boolean z, o2.a_2 onToggle, e_2 content, Composer composer, int i) {
         ParameterChecks.checkParameter(title, "title");
         ParameterChecks.checkParameter(summary, "summary");
         ParameterChecks.checkParameter(onToggle, "onToggle");
@@ -240,7 +240,7 @@ public abstract class PreferenceComposables {
         int i2 = i | (composer.changed(title) ? 4 : 2) | (composer.changed(summary) ? 32 : 16) | (composer.changed(z) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             // The chevron animates toward 180 while z is true and back to 0 when it is false.
-            State chevronRotation = FloatAnimations.animateFloat(z ? 180.0F : 0.0F, null, "chevron", composer, 3072, 22);
+            Q0_2 chevronRotation = FloatAnimations.animateFloat(z ? 180.0F : 0.0F, null, "chevron", composer, 3072, 22);
             SizeModifier sizeModifier = SizeModifiers.Base;
             ColumnMeasurePolicy columnMeasurePolicyMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.Top, ViewTag.horizontalCenter, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -268,20 +268,20 @@ public abstract class PreferenceComposables {
                     false, null, composer, i2 << 3 & 0x70 | 0x180000 | i2 << 6 & 0x1c00 | 0x30000000, 0, 7605);
             ThumbParams thumbParams = SwitchDefaults.defaults().plus(SwitchDefaults.thumbSize(null, 3));
             TrackParams trackParams = SwitchDefaults.trackDefaults(null, 15).plus(SwitchDefaults.trackSize(null, 3));
-            ComposableLambda visibleContent = ComposableLambdaFactory.composableLambda(1373269202, new AnimatedVisibilityContent(content, 2), composer);
+            e_2 visibleContent = ComposableLambdaFactory.composableLambda(1373269202, new AnimatedVisibilityContent(content, 2), composer);
             SwitchKt.Switch(ColumnContent.INSTANCE, z, null, thumbParams, trackParams, null, visibleContent, composer, 0x186c06 | i2 >> 3 & 0x70);
             // This closes the node group opened above and must pair with startNodeGroup.
             composer.endGroup(true);
         } else {
             composer.skipGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        r0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new SwitchPreferenceUpdate(title, summary, z, onToggle, content, i, 1);
         }
     }
 
-    public static final void CategoryHeader(String str, ViewHandle viewHandle, ThemeValue themeValue, ComposableLambda content, Composer composer, int i, int i2) {
+    public static final void CategoryHeader(String str, ViewHandle viewHandle, ThemeValue themeValue, e_2 content, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1247063359);
         int i3 = i | (composer.changed(str) ? 4 : 2);
         // Slot 1 (viewHandle) is marked unchanged without a check; the body never reads
@@ -354,13 +354,13 @@ public abstract class PreferenceComposables {
             composer.skipGroup();
             viewHandle2 = viewHandle;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        r0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new CategoryHeaderUpdate(str, viewHandle2, themeValue2, content, i, i2);
         }
     }
 
-    public static final void FooterText(String str, ViewHandle viewHandle, Composer composer, int i, int i2) {
+    public static final void FooterText(String str, g0.o_2 viewHandle, Composer composer, int i, int i2) {
         composer.startRestartGroup(1522603163);
         // Bit 1 of i2 marks str as left out. It is then treated as null and no text is drawn.
         int i4 = i2 & 1;
@@ -381,7 +381,7 @@ public abstract class PreferenceComposables {
             HorizontalArrangement horizontalArrangementStart = Arrangements.Start;
             // viewHandle is dereferenced without a check, so it must not be null. The row's
             // minimum height is 32.
-            ViewHandle viewHandleD = LayoutKt.minHeight(viewHandle.then(SizeModifiers.Base), 32);
+            ViewHandle viewHandleD = LayoutKt.minHeight(viewHandle.d(u.t0_2.a), 32);
             ColumnMeasurePolicy columnMeasurePolicyMeasurePolicy = ColumnPolicies.measurePolicy(horizontalArrangementStart, verticalCenter, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             SaveableState saveableStateCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -399,14 +399,14 @@ public abstract class PreferenceComposables {
             ComposerIntrinsics.set(composer, hashCode, CacheKeys.setHashCode);
             ComposerIntrinsics.initAndCommit(composer, CacheKeys.setApply);
             ComposerIntrinsics.set(composer, viewHandleD2, CacheKeys.setModifier);
-            CompositionLocal colorSchemeLocal = ColorSchemeKt.ColorSchemeLocal;
+            R0_2 colorSchemeLocal = ColorSchemeKt.ColorSchemeLocal;
             // The color box is always drawn, whether or not there is text.
             ListItemHost.colorBox(null, ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary(), 0.0F, 0.0F, 0.0F, composer, 0);
             if (str2 != null) {
                 composer.startReplaceGroup(-1788192054);
                 ModifierChain titleMedium = ((TypographyTokens) composer.consume(LocalTypography.LocalTypographyValue)).getTitleMedium();
                 long surfaceContainer = ((ColorScheme) composer.consume(colorSchemeLocal)).getSurfaceContainer();
-                ListItemHost.styledText(str2, LayoutKt.padded(ViewHandleType.Base, 0.0F, 16, 0.0F, 0.0F, 13), surfaceContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium,
+                ListItemHost.text(str2, LayoutKt.padded(ViewHandleType.Base, 0.0F, 16, 0.0F, 0.0F, 13), surfaceContainer, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium,
                         composer, i3 & 0xe | 0x30, 0, 131064);
                 composer.endGroup(false);
             } else {
@@ -417,7 +417,7 @@ public abstract class PreferenceComposables {
         } else {
             composer.skipGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        r0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block receives str2, which is null when str was left out.
             recomposeScopeEndRestartGroup.updateBlock = new SettingsRowContent(str2, viewHandle, i, i2, 1);
@@ -436,14 +436,14 @@ public abstract class PreferenceComposables {
             // The start padding is DefaultSpacing + 16, which is 12 + 16 = 28.
             float start = DefaultSpacing + 16;
             ViewHandleType base = ViewHandleType.Base;
-            ListItemHost.styledText(str, LayoutKt.padded(base, start, 24, 0.0F, 8, 4), bodyTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, modifierChain, composer,
+            ListItemHost.text(str, LayoutKt.padded(base, start, 24, 0.0F, 8, 4), bodyTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, modifierChain, composer,
                     i3 & 0xe, 0, 131064);
             viewHandle2 = base;
         } else {
             composer.skipGroup();
             viewHandle2 = viewHandle;
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        r0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new TextUpdate(str, viewHandle2, i, 2);
         }
@@ -459,13 +459,13 @@ public abstract class PreferenceComposables {
         } else {
             composer.skipGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        r0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new TextUpdate(str, viewHandle, i, 3);
         }
     }
 
-    public static final void SliderPreference(String title, String valueLabel, int i, OneArgAction onPositionChange, ZeroArgAction zeroArgAction, Composer composer,
+    public static final void SliderPreference(String title, String valueLabel, int i, o2.c_2 onPositionChange, o2.a_2 zeroArgAction, Composer composer,
             int i2) {
         ParameterChecks.checkParameter(title, "title");
         ParameterChecks.checkParameter(valueLabel, "valueLabel");
@@ -523,20 +523,20 @@ public abstract class PreferenceComposables {
             ComposerIntrinsics.set(composer, hashCode2, setHashCode);
             ComposerIntrinsics.initAndCommit(composer, setApply);
             ComposerIntrinsics.set(composer, viewHandleD2, setModifier);
-            CompositionLocal typographyLocal = LocalTypography.LocalTypographyValue;
+            R0_2 typographyLocal = LocalTypography.LocalTypographyValue;
             ModifierChain titleLarge = ((TypographyTokens) composer.consume(typographyLocal)).getTitleLarge();
-            CompositionLocal colorSchemeLocal = ColorSchemeKt.ColorSchemeLocal;
+            R0_2 colorSchemeLocal = ColorSchemeKt.ColorSchemeLocal;
             long surfaceContainerLow = ((ColorScheme) composer.consume(colorSchemeLocal)).getSurfaceContainerLow();
             if (!(1.0F > 0.0)) {
                 PreconditionKt.check("invalid weight; must be greater than zero");
             }
             // The title gets weight 1.0 with fill set to true.
-            ListItemHost.styledText(title, new WeightElement(1.0F, true), surfaceContainerLow, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, i3 & 0xe, 0,
+            ListItemHost.text(title, new b0_2(1.0F, true), surfaceContainerLow, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, i3 & 0xe, 0,
                     131064);
             ModifierChain titleMedium = ((TypographyTokens) composer.consume(typographyLocal)).getTitleMedium();
             long primary = ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary();
             ViewHandleType base = ViewHandleType.Base;
-            ListItemHost.styledText(valueLabel, LayoutKt.padded(base, padding, 0.0F, 0.0F, 0.0F, 14), primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium,
+            ListItemHost.text(valueLabel, LayoutKt.padded(base, padding, 0.0F, 0.0F, 0.0F, 14), primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium,
                     composer, i3 >> 3 & 0xe | 0x30, 0, 131064);
             composer.endGroup(true);
             LayoutKt.spacer(composer, SizeModifiers.height(base, 10));
@@ -548,23 +548,23 @@ public abstract class PreferenceComposables {
             // changed marker. The wrapper is then rebuilt; otherwise the remembered one is reused.
             boolean z = (i3 & 0xe000) == 16384;
             Object objRememberedValue = composer.rememberedValue();
-            if (z || objRememberedValue == EmptyComposerSlot.Empty) {
+            if (z || objRememberedValue == EmptyComposerSlot.INSTANCE) {
                 objRememberedValue = new PositionChangeLambda(onPositionChange, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // zeroArgAction is passed straight through and is not wrapped or remembered.
-            SliderKt.slider(position, (OneArgAction) objRememberedValue, sizeModifier, false, valueRange, zeroArgAction, 0.0F, null, null, 0.0F, composer, 1573248);
+            SliderKt.Slider(position, (o2.c_2) objRememberedValue, sizeModifier, false, valueRange, zeroArgAction, 0.0F, null, null, 0.0F, composer, 1573248);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        r0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new TextSettingLambda(title, valueLabel, i, onPositionChange, zeroArgAction, i2, 1);
         }
     }
 
-    public static final void CheckboxPreference(String title, boolean z, OneArgAction onCheckedChange, String str2, boolean z2, Composer composer, int i,
+    public static final void CheckboxPreference(String title, boolean z, o2.c_2 onCheckedChange, String str2, boolean z2, Composer composer, int i,
             int i2) {
         ParameterChecks.checkParameter(title, "title");
         ParameterChecks.checkParameter(onCheckedChange, "onCheckedChange");
@@ -590,27 +590,27 @@ public abstract class PreferenceComposables {
             // z and onCheckedChange move down one slot into bits 1-6. title moves to bits 7-9 and
             // str2 from bits 10-12 to bits 16-18.
             int i8 = i6 >> 3 & 0x7e | i7 & 0x380 | i7 & 0x70000;
-            ComponentColors componentColorsB = NavigationItemDefaults.colors(0L, 0L, composer, 384, 3);
-            ComponentColors componentColorsA = NavigationItemDefaults.defaultColors(composer);
-            ComposableLambda thumbContent = DialogLayouts.thumbContent;
+            BasicComponentColors componentColorsB = BasicComponentDefaults.titleColor(0L, 0L, composer, 384, 3);
+            BasicComponentColors componentColorsA = BasicComponentDefaults.summaryColor(composer);
+            e_2 thumbContent = DialogLayouts.contentLambdaTwo;
             SwitchColors switchColors = ListItemHost.switchColors(composer);
-            Insets shape = NavigationItemDefaults.shape;
+            Insets shape = BasicComponentDefaults.insideMargin;
             int i9 = i8 >> 3;
             // The click lambda reaches onCheckedChange only through this state holder. It is
             // rebuilt only when the holder or z changes.
-            MutableState onCheckedChangeState = ComposerIntrinsics.rememberUpdatedState(onCheckedChange, composer);
-            ComposableLambda trailingContent = ComposableLambdaFactory.composableLambda(1781521532, new SwitchContentLambda(z, switchColors, thumbContent, onCheckedChangeState), composer);
+            Y_2 onCheckedChangeState = ComposerIntrinsics.rememberUpdatedState(onCheckedChange, composer);
+            e_2 trailingContent = ComposableLambdaFactory.composableLambda(1781521532, new SwitchContentLambda(z, switchColors, thumbContent, onCheckedChangeState), composer);
             // z's slot now sits in the low bits of i8. A value of 4 (changed) gives true through
             // the second test, since 4 & 6 == 4. A value of 2 (unchanged) gives false, since 2 ^ 6
             // is 4 and 2 & 6 is 2. A value of 0 gives 0 ^ 6 = 6 > 4, so composer.changed(z) is
             // asked.
             boolean changed = composer.changed(onCheckedChangeState) | ((i8 & 0xe ^ 6) > 4 && composer.changed(z) || (i8 & 6) == 4);
             Object objRememberedValue = composer.rememberedValue();
-            if (changed || objRememberedValue == EmptyComposerSlot.Empty) {
+            if (changed || objRememberedValue == EmptyComposerSlot.INSTANCE) {
                 objRememberedValue = new ToggleInvokeLambda(2, onCheckedChangeState, z);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ZeroArgAction onClick = (ZeroArgAction) objRememberedValue;
+            o2.a_2 onClick = (o2.a_2) objRememberedValue;
             // i9 & 0x70 moves title from bits 7-9 to bits 4-6, and i8 >> 6 & 0x1c00 moves str2
             // from bits 16-18 to bits 10-12. These are listItem's second and fourth argument
             // slots.
@@ -621,7 +621,7 @@ public abstract class PreferenceComposables {
         } else {
             composer.skipGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        r0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new SwitchPreferenceRow(title, z, onCheckedChange, str3, z2, i, i2, 1);
         }
@@ -642,7 +642,7 @@ public abstract class PreferenceComposables {
         } else {
             composer.skipGroup();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        r0_2 recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateBlock = new TextFieldContent(title, str2, z, i, 1);
         }
@@ -653,18 +653,18 @@ public abstract class PreferenceComposables {
         // The first call stores value even when it is null. Later nulls leave the stored value
         // alone, so null is returned only until the first non-null value arrives.
         Object objRememberedValue = composer.rememberedValue();
-        if (objRememberedValue == EmptyComposerSlot.Empty) {
+        if (objRememberedValue == EmptyComposerSlot.INSTANCE) {
             objRememberedValue = ComposerIntrinsics.mutableStateOf(value);
             composer.updateRememberedValue(objRememberedValue);
         }
-        MutableState state = (MutableState) objRememberedValue;
+        Y_2 state = (Y_2) objRememberedValue;
         if (value != null) {
             state.setValue(value);
         }
         return state.getValue();
     }
 
-    public static final ImageVector loadImageVector(int i, Composer composer) {
+    public static final f_2 loadImageVector(int i, Composer composer) {
         try {
             Context context = (Context) composer.consume(WindowLocals.LocalContext);
             Resources resources = (Resources) composer.consume(WindowLocals.LocalResources);
@@ -675,7 +675,7 @@ public abstract class PreferenceComposables {
             boolean zChanged = composer.changed(i) | composer.changed(resources) | composer.changed(theme);
             boolean zChanged2 = composer.changed(configuration) | zChanged;
             Object objRememberedValue = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue == EmptyComposerSlot.Empty) {
+            if (zChanged2 || objRememberedValue == EmptyComposerSlot.INSTANCE) {
                 TypedValue typedValue = new TypedValue();
                 // Only typedValue.changingConfigurations is used, and it is passed on to the
                 // parser.
@@ -693,7 +693,7 @@ public abstract class PreferenceComposables {
                 objRememberedValue = ComposeUtilsKt.parseVectorDrawable(theme, resources, xml, typedValue.changingConfigurations).imageVector;
                 composer.updateRememberedValue(objRememberedValue);
             }
-            return (ImageVector) objRememberedValue;
+            return (f_2) objRememberedValue;
         } catch (Throwable thrown) {
             // Every failure, checked ones included, is rethrown unchanged. The outer throw is
             // never reached; it only lets the method end without a return value.
@@ -705,17 +705,17 @@ public abstract class PreferenceComposables {
      * With a themeValue, the colors use its color and the same color at 0.4 alpha. Without one, 0L
      * is passed for both. Each branch uses its own replace-group key.
      */
-    public static final ComponentColors switchColors(ThemeValue themeValue, Composer composer, int i) {
+    public static final BasicComponentColors switchColors(ThemeValue themeValue, Composer composer, int i) {
         if (themeValue != null) {
             composer.startReplaceGroup(1365023187);
-            Insets shape = NavigationItemDefaults.shape;
+            Insets shape = BasicComponentDefaults.insideMargin;
             long color = themeValue.color;
-            ComponentColors componentColorsB = NavigationItemDefaults.colors(color, ThemeValue.withAlpha(color, 0.4F), composer, i & 14, 0);
+            BasicComponentColors componentColorsB = BasicComponentDefaults.titleColor(color, ThemeValue.withAlpha(color, 0.4F), composer, i & 14, 0);
             composer.endGroup(false);
             return componentColorsB;
         }
         composer.startReplaceGroup(1365124650);
-        ComponentColors componentColorsB2 = NavigationItemDefaults.colors(0L, 0L, composer, 0, 3);
+        BasicComponentColors componentColorsB2 = BasicComponentDefaults.titleColor(0L, 0L, composer, 0, 3);
         composer.endGroup(false);
         return componentColorsB2;
     }

@@ -93,8 +93,8 @@ public abstract class SettingsScreenKt
             p_2.A(composer, materialized, H0.f_2.d);
 
             // The same name is used as the icon description and as the label text.
-            int iconRes = lead.iconRes;
-            String name = lead.name;
+            int iconRes = lead.avatarRes;
+            String name = lead.login;
             p.o_2.b(
                     r2.a_2.w(iconRes, composer),
                     name,
@@ -109,7 +109,7 @@ public abstract class SettingsScreenKt
             );
             u.b_2.g(composer, t0_2.b(modifier, 6));
             V_2 style = ((O2.j_2) composer.j(k_2.a)).d();
-            K2.l_2.v(
+            app.ui.components.ListItemHost.text(
                     name,
                     null,
                     ((O2.b_2) composer.j(O2.c_2.a)).d(),
@@ -168,7 +168,7 @@ public abstract class SettingsScreenKt
             p_2.w(composer, H0.f_2.h);
             p_2.A(composer, materialized, H0.f_2.d);
 
-            K2.l_2.n(a.a_2.U(2131296281, composer), 0L, composer, 0, 14);
+            app.ui.components.ListItemHost.coloredText(a.a_2.U(2131296281, composer), 0L, composer, 0, 14);
             String header = a.a_2.U(2131296280, composer);
             V_2 headerStyle = ((O2.j_2) composer.j(k_2.a)).c();
             long headerColor = ((O2.b_2) composer.j(O2.c_2.a)).d();
@@ -177,7 +177,7 @@ public abstract class SettingsScreenKt
             float spacing = PreferenceComposables.DefaultSpacing;
             float padding = 16;
             l_2 modifier = l_2.a;
-            K2.l_2.v(
+            app.ui.components.ListItemHost.text(
                     header,
                     u.b_2.u(modifier, spacing + padding, 0.0F, 2),
                     headerColor,
@@ -206,7 +206,7 @@ public abstract class SettingsScreenKt
                 V_2 titleStyle = ((O2.j_2) composer.j(k_2.a)).d();
                 long titleColor = ((O2.b_2) composer.j(O2.c_2.a)).d();
                 float groupSpacing = PreferenceComposables.DefaultSpacing;
-                K2.l_2.v(
+                app.ui.components.ListItemHost.text(
                         title,
                         u.b_2.w(modifier, groupSpacing + padding, padding, 0.0F, 8, 4),
                         titleColor,

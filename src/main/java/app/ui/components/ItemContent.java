@@ -27,7 +27,7 @@ public final class ItemContent implements o2.g_2 {
             $dirty |= g_.d(index) ? 32 : 16;
         }
         if (g_.O($dirty & 1, ($dirty & 0x93) != 146)) {
-            ToastItem item = (ToastItem) items.get(index);
+            QueuedSnackbar item = (QueuedSnackbar) items.get(index);
             g_.X(1874892378);
             // The visibility state is remembered once and starts false, so the first target taken
             // from item.visible is a change from hidden.
@@ -39,7 +39,7 @@ public final class ItemContent implements o2.g_2 {
             }
             n.J_2 visibleState = (n.J_2) visibleSlot;
             I0.f_2 platformLocal = (I0.f_2) g_.j(I0.m0_2.a_3);
-            visibleState.b(item.visible);
+            visibleState.b(item.isActive);
             boolean currentlyVisible = (Boolean) visibleState.c.getValue();
             ToastQueue queue = this.state;
             // Once the exit animation has finished, the item is handed back to the queue.
@@ -86,7 +86,7 @@ public final class ItemContent implements o2.g_2 {
             g0.o_2 zIndexModifier = new g0.q_2(zIndex);
             g0.o_2 placementModifier;
             // Only visible items get a placement animation; hidden ones use the bare modifier.
-            if (item.visible) {
+            if (item.isActive) {
                 n.T_2 fadeInSpec = n.e_2.p(0.0F, 400.0F, null, 5);
                 long one = 1;
                 // Packs 1 into both the upper and the lower 32 bits: 0x0000000100000001.

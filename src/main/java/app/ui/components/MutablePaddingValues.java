@@ -5,7 +5,7 @@ package app.ui.components;
  * reads that state on every call rather than keeping a copy.
  */
 public final class MutablePaddingValues implements u.i0_2 {
-    public final Q.h0_2 state;
+    public final Q.Y_2 state;
 
     public MutablePaddingValues() {
         float zero = 0;

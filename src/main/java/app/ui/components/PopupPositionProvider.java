@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import components.PopupPlacement;
+
 public final class PopupPositionProvider {
 
     /**
@@ -7,7 +9,7 @@ public final class PopupPositionProvider {
      */
     public final long calculatePosition(final d1.k_2 anchorBounds, final d1.k_2 windowBounds,
                                         final d1.m_2 layoutDirection, final long size,
-                                        final d1.k_2 tab, final PopupAlignment margin) {
+                                        final d1.k_2 tab, final PopupPlacement margin) {
         p2.j_2.f(anchorBounds, "anchorBounds");
         p2.j_2.f(windowBounds, "windowBounds");
         int windowTop = windowBounds.b;
@@ -20,9 +22,9 @@ public final class PopupPositionProvider {
         int bottomMargin = tab.d;
         int rightMargin = tab.c;
 
-        PopupAlignment alignment = ListItemHost.resolveAlignment(margin, layoutDirection);
+        PopupPlacement alignment = ListItemHost.resolveAlign(margin, layoutDirection);
         int x0;
-        if (alignment == PopupAlignment.End) {
+        if (alignment == PopupPlacement.End) {
             int anchorRight = anchorBounds.c;
             int popupWidth = (int) (size >> 32);
             x0 = anchorRight - popupWidth - rightMargin;

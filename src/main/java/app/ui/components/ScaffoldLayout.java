@@ -88,7 +88,7 @@ public abstract class ScaffoldLayout {
             Object rememberedValue4 = composer.L();
             // Rebuilt when either insetsState or insets compares different.
             if (stateChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new A2.d_2(10, insetsState, insets);
+                rememberedValue4 = new app.runtime.DispatchFunction(10, insetsState, insets);
                 composer.h0(rememberedValue4);
             }
             // dirty >> 21 & 0x380 moves containerColor's bits 28–29 down to bits 7–8, so bit 29
@@ -110,7 +110,7 @@ public abstract class ScaffoldLayout {
         // changed.
         Q.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScaffoldRestartGroup(modifier, topBarSlot, bottomBar, fabSlot, floatingActionButtonPosition, toolbarSlot, floatingToolbarPosition, snackbarHost, popupSlot, containerColor, insets, content, changed);
+            endRestartGroup.d = new TabRowHeaderLayout(modifier, topBarSlot, bottomBar, fabSlot, floatingActionButtonPosition, toolbarSlot, floatingToolbarPosition, snackbarHost, popupSlot, containerColor, insets, content, changed);
         }
     }
 
@@ -160,7 +160,7 @@ public abstract class ScaffoldLayout {
             boolean snackbarChanged = (dirty & 0x70) == 32;
             Object rememberedValue4 = composer.L();
             if (snackbarChanged || rememberedValue4 == empty) {
-                ComposableSlotContent slot3 = new ComposableSlotContent(snackbarHost, 4, (byte) 0);
+                ComposableLambda slot3 = new ComposableLambda(snackbarHost, 4, (byte) 0);
                 rememberedValue4 = new a0.e_2(-636394913, slot3, true);
                 composer.h0(rememberedValue4);
             }
@@ -192,7 +192,7 @@ public abstract class ScaffoldLayout {
             boolean bottomBarChanged = (dirty & 0x380) == 256;
             Object rememberedValue8 = composer.L();
             if (bottomBarChanged || rememberedValue8 == empty) {
-                ComposableSlotContent slot7 = new ComposableSlotContent(bottomBar, 3, (byte) 0);
+                ComposableLambda slot7 = new ComposableLambda(bottomBar, 3, (byte) 0);
                 rememberedValue8 = new a0.e_2(-1195340018, slot7, true);
                 composer.h0(rememberedValue8);
             }
@@ -216,7 +216,7 @@ public abstract class ScaffoldLayout {
         if (endRestartGroup != null) {
             // Captures the caller's original arguments and changed, not the remembered slot
             // lambdas.
-            endRestartGroup.d = new ScaffoldOverlaysRestartGroup(topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, contentWindowInsets, content, changed);
+            endRestartGroup.d = new TabRowSlotLambda(topBar, snackbarHost, bottomBar, floatingActionButton, floatingActionButtonPosition, floatingToolbar, floatingToolbarPosition, popupHost, contentWindowInsets, content, changed);
         }
     }
 }

@@ -45,15 +45,15 @@ public final class ScaffoldLayoutMeasure implements o2.e_2 {
         int leftInset = insets.b(scope, scope.getLayoutDirection());
         int rightInset = insets.d(scope, scope.getLayoutDirection());
         int bottomInset = insets.c(scope);
-        F0.f0_2 popupPlaceable = ((F0.P_2) c2.m_2.k0(scope.C(ScaffoldLayoutContent.Popup, this.$popup))).e(looseConstraints);
-        F0.f0_2 topBarPlaceable = ((F0.P_2) c2.m_2.k0(scope.C(ScaffoldLayoutContent.TopBar, this.$topBar))).e(looseConstraints);
-        F0.P_2 snackbarMeasurable = (F0.P_2) c2.m_2.k0(scope.C(ScaffoldLayoutContent.Snackbar, this.$snackbarHost));
+        F0.f0_2 popupPlaceable = ((F0.P_2) c2.m_2.k0(scope.C(ScaffoldSlot.Popup, this.$popup))).e(looseConstraints);
+        F0.f0_2 topBarPlaceable = ((F0.P_2) c2.m_2.k0(scope.C(ScaffoldSlot.TopBar, this.$topBar))).e(looseConstraints);
+        F0.P_2 snackbarMeasurable = (F0.P_2) c2.m_2.k0(scope.C(ScaffoldSlot.Snackbar, this.$snackbarHost));
         // The snackbar, fab and floating toolbar are measured with negative offsets: both side
         // insets horizontally and the bottom inset vertically.
         int horizontalOffset = -leftInset - rightInset;
         int verticalOffset = -bottomInset;
         F0.f0_2 snackbarPlaceable = snackbarMeasurable.e(d1.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
-        F0.f0_2 fabPlaceable = ((F0.P_2) c2.m_2.k0(scope.C(ScaffoldLayoutContent.Fab, this.$floatingActionButton))).e(d1.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
+        F0.f0_2 fabPlaceable = ((F0.P_2) c2.m_2.k0(scope.C(ScaffoldSlot.Fab, this.$floatingActionButton))).e(d1.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
         int fabWidth = fabPlaceable.d;
         d1.m_2 ltr = d1.m_2.Ltr;
         int fabPosition = this.$fabPosition;
@@ -84,7 +84,7 @@ public final class ScaffoldLayoutMeasure implements o2.e_2 {
             }
             fabPlacement = new FabPlacement(fabLeft, fabHeight);
         }
-        F0.f0_2 bottomBarPlaceable = ((F0.P_2) c2.m_2.k0(scope.C(ScaffoldLayoutContent.BottomBar, this.$bottomBar))).e(looseConstraints);
+        F0.f0_2 bottomBarPlaceable = ((F0.P_2) c2.m_2.k0(scope.C(ScaffoldSlot.BottomBar, this.$bottomBar))).e(looseConstraints);
         boolean bottomBarEmpty = bottomBarPlaceable.d == 0 && bottomBarPlaceable.e == 0;
         Integer fabOffsetFromBottom;
         if (fabPlacement != null) {
@@ -121,7 +121,7 @@ public final class ScaffoldLayoutMeasure implements o2.e_2 {
         } else {
             snackbarOffsetFromBottom = 0;
         }
-        F0.f0_2 floatingToolbarPlaceable = ((F0.P_2) c2.m_2.k0(scope.C(ScaffoldLayoutContent.FloatingToolbar, this.$floatingToolbar))).e(d1.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
+        F0.f0_2 floatingToolbarPlaceable = ((F0.P_2) c2.m_2.k0(scope.C(ScaffoldSlot.FloatingToolbar, this.$floatingToolbar))).e(d1.b_2.i(horizontalOffset, verticalOffset, looseConstraints));
         boolean floatingToolbarEmpty = floatingToolbarPlaceable.d == 0 && floatingToolbarPlaceable.e == 0;
         // The top padding is the top bar's height, or the top inset when the bar measured 0x0.
         float topPadding = topBarPlaceable.d == 0 && topBarPlaceable.e == 0 ? scope.q0(insets.a(scope)) : scope.q0(topBarPlaceable.e);
@@ -135,10 +135,10 @@ public final class ScaffoldLayoutMeasure implements o2.e_2 {
         u.k0_2 contentPaddingValues = new u.k0_2(startPadding, topPadding, endPadding, bottomPadding);
         // The padding is stored before the main content is measured, so it reflects this pass's
         // bars and insets.
-        this.$insetsState.paddingValues.setValue(contentPaddingValues);
-        F0.f0_2 mainContentPlaceable = ((F0.P_2) c2.m_2.k0(scope.C(ScaffoldLayoutContent.MainContent, this.$mainContent))).e(looseConstraints);
+        this.$insetsState.state.setValue(contentPaddingValues);
+        F0.f0_2 mainContentPlaceable = ((F0.P_2) c2.m_2.k0(scope.C(ScaffoldSlot.MainContent, this.$mainContent))).e(looseConstraints);
         // fabPlacement and fabOffsetFromBottom are null when there is no fab.
-        ScaffoldPlacement placement = new ScaffoldPlacement(mainContentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, floatingToolbarEmpty, floatingToolbarPlaceable, this.$contentWindowInsets, leftInset, rightInset, topInset, bottomInset, fabPlacement, popupPlaceable, fabPlaceable, fabOffsetFromBottom);
+        TabRowLayout placement = new TabRowLayout(mainContentPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, scope, layoutHeight, snackbarOffsetFromBottom, bottomBarPlaceable, floatingToolbarEmpty, floatingToolbarPlaceable, this.$contentWindowInsets, leftInset, rightInset, topInset, bottomInset, fabPlacement, popupPlaceable, fabPlaceable, fabOffsetFromBottom);
         // The layout reports the width and height taken from the incoming constraints.
         return scope.v0(layoutWidth, layoutHeight, c2.u_2.d, placement);
     }

@@ -1,6 +1,6 @@
 package app.ui.components
 
-import app.util.roundFloatToInt
+import app.util.roundChecked
 
 public class ScrollToIndexRunner(
     private val targetOffset: Float,
@@ -18,7 +18,7 @@ public class ScrollToIndexRunner(
         val eased = centeredOffset / 2f
 
         // scrollToItem takes whole pixels, so the eased value is converted, negated, then rounded.
-        val roundedFloat = roundFloatToInt(-scope.toPx(eased))
+        val roundedFloat = (-scope.toPx(eased)).roundChecked()
         layout.listState.scrollToItem(index, roundedFloat)
     }
 }

@@ -71,8 +71,8 @@ public abstract class SliderKt {
      * Draws a horizontal slider for value within valueRange. The range must have start strictly
      * below end, and value is clamped into it before display.
      */
-    public static final void Slider(float value, FloatAction onValueChange, ViewHandle modifier, boolean enabled,
-                                    ClosedFloatRange valueRange, ZeroArgAction onValueChangeFinished, float steps,
+    public static final void Slider(float value, o2.c_2 onValueChange, ViewHandle modifier, boolean enabled,
+                                    ClosedFloatRange valueRange, o2.a_2 onValueChangeFinished, float steps,
                                     SliderColors colors, SliderSizes sizes, float stepPadding,
                                     Composer composer, int i) {
         // valueRange is dereferenced before any check, so a null range fails here rather than at
@@ -203,10 +203,10 @@ public abstract class SliderKt {
             Buffer totalWidth = (Buffer) rememberedTotalWidth;
             Object rememberedDragState = composer.rememberedValue();
             if (rememberedDragState == empty) {
-                rememberedDragState = new DragState();
+                rememberedDragState = new HapticState();
                 composer.updateRememberedValue(rememberedDragState);
             }
-            DragState dragState = (DragState) rememberedDragState;
+            HapticState dragState = (HapticState) rememberedDragState;
             Object rememberedSource = composer.rememberedValue();
             HostFactory interactionSource = (HostFactory) (rememberedSource == empty
                     ? HostFactoryDefaults.rememberHostFactory(composer) : rememberedSource);
@@ -290,7 +290,7 @@ public abstract class SliderKt {
             if (snapChanged || rememberedSnap == empty) {
                 // The snapping function captures the range, key points and step padding. It is
                 // rebuilt whenever any of them changes so a drag never snaps against stale points.
-                rememberedSnap = new KeyPointsLambda(valueRange, keyPoints, stepPadding, 0);
+                rememberedSnap = new SliderLambda(valueRange, keyPoints, stepPadding, 0);
                 composer.updateRememberedValue(rememberedSnap);
             }
             FloatAction snapToStep = (FloatAction) rememberedSnap;
@@ -346,7 +346,7 @@ public abstract class SliderKt {
                     // The drag handler is rebuilt when direction, snapping, callback state, range,
                     // density or key points change. The offset, drag state and width buffers are
                     // passed as the same remembered objects each time.
-                    DragHandler dragHandler = new DragHandler(isRtl, snapToStep, dragState, valueRange, resolvedSizes,
+                    SliderValueChange dragHandler = new SliderValueChange(isRtl, snapToStep, dragState, valueRange, resolvedSizes,
                             density, keyPoints, rawOffset, thumbWidth, totalWidth, onValueChangeState);
                     composer.updateRememberedValue(dragHandler);
                     rememberedDrag = dragHandler;
@@ -358,7 +358,7 @@ public abstract class SliderKt {
                 if (startChanged || rememberedStart == empty) {
                     // On drag start the handler receives the same remembered offset, drag state
                     // and width buffers as the drag handler, so both work on one shared position.
-                    rememberedStart = new DragStartHandler(isRtl, snapToStep, dragState, isDragging, rawOffset,
+                    rememberedStart = new AnimationRunnerLambda(isRtl, snapToStep, dragState, isDragging, rawOffset,
                             thumbWidth, totalWidth, onValueChangeState, null);
                     composer.updateRememberedValue(rememberedStart);
                 }
@@ -368,7 +368,7 @@ public abstract class SliderKt {
                 if (stopChanged || rememberedStop == empty) {
                     // Rebuilt only when the finished-callback state object changes. It also gets
                     // isDragging, which selects the stiff or soft value spring above.
-                    rememberedStop = new DragStopHandler(isDragging, onFinishedState, null);
+                    rememberedStop = new PressStateSuspendLambda(isDragging, onFinishedState, null);
                     composer.updateRememberedValue(rememberedStop);
                 }
                 ThreeArgAction onDragStopped = (ThreeArgAction) rememberedStop;
@@ -398,7 +398,7 @@ public abstract class SliderKt {
             if (semanticsChanged || rememberedSemantics == empty) {
                 // Semantics are rebuilt when the clamped value, the range or the callback state
                 // changes, so accessibility actions report the displayed value.
-                rememberedSemantics = new KeyPointsLambda(coercedValue, valueRange, onValueChangeState, 1);
+                rememberedSemantics = new SliderLambda(coercedValue, valueRange, onValueChangeState, 1);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             ViewHandle semantic = SelectableKt.semantics(combined, false, (FloatAction) rememberedSemantics);
@@ -463,7 +463,7 @@ public abstract class SliderKt {
         // When this scope is invalidated, the stored block reruns Slider with the resolved colors,
         // sizes and defaulted arguments. It is null when the scope read no state.
         if (scope != null) {
-            scope.block = new SliderUpdate(value, onValueChange, modifier, enabled, valueRange,
+            scope.block = new SliderComposable(value, onValueChange, modifier, enabled, valueRange,
                     onValueChangeFinished, steps, resolvedColors, resolvedSizes, stepPadding, i);
         }
     }
@@ -557,7 +557,7 @@ public abstract class SliderKt {
                     | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048;
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                TrackDrawer drawer = new TrackDrawer(range, normalizeBounds, valueRange, reverseDirection, activeColor,
+                SliderCanvasDraw drawer = new SliderCanvasDraw(range, normalizeBounds, valueRange, reverseDirection, activeColor,
                         tickFractions, inactiveTickColor, activeTickColor, inactiveColor);
                 composer.updateRememberedValue(drawer);
                 rememberedDraw = drawer;
@@ -568,7 +568,7 @@ public abstract class SliderKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderTrackUpdate(strokeWidth, trackColor, activeColor, inactiveColor, activeTickColor,
+            scope.block = new PainterContentLambda(strokeWidth, trackColor, activeColor, inactiveColor, activeTickColor,
                     inactiveTickColor, range, valueRange, enabled, tickFractions, normalizeBounds, reverseDirection,
                     modifier, changed, changed1);
         }

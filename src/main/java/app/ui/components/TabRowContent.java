@@ -19,10 +19,10 @@ public final class TabRowContent implements o2.e_2 {
     public final o2.e_2 tabTitleContent;
     public final int tabCount;
     public final o2.e_2 tabsContent;
-    public final TabRowSlotOptions scrollState;
+    public final ScaffoldInsetsState scrollState;
     public final a0.e_2 edgeContent;
 
-    public TabRowContent(e0.q_2 tabGroup, e0.q_2 tabGroup2, List list, List list2, o2.e_2 function2, a0.e_2 snapshotState_, a0.e_2 snapshotState_2, o2.e_2 function2_, int n, o2.e_2 function2_2, int n2, o2.e_2 function2_3, TabRowSlotOptions tabRowSlotOptions, a0.e_2 snapshotState_3) {
+    public TabRowContent(e0.q_2 tabGroup, e0.q_2 tabGroup2, List list, List list2, o2.e_2 function2, a0.e_2 snapshotState_, a0.e_2 snapshotState_2, o2.e_2 function2_, int n, o2.e_2 function2_2, int n2, o2.e_2 function2_3, ScaffoldInsetsState tabRowSlotOptions, a0.e_2 snapshotState_3) {
         super();
         this.firstGroup = tabGroup;
         this.secondGroup = tabGroup2;
@@ -63,7 +63,7 @@ public final class TabRowContent implements o2.e_2 {
             Q.p0_2 providedValue_4 = H_2.d.a(icons);
             arrayOfProvidedValue[3] = providedValue_4;
 
-            // Ten arguments, ending in TabRowSlotOptions, select the mode 1 constructor. That
+            // Ten arguments, ending in ScaffoldInsetsState, select the mode 1 constructor. That
             // lambda reads its caller's flags instead of a fixed value.
             Q.p_2.b(arrayOfProvidedValue,
                     a0.j_2.d(-1647484281, new TabRowSlotLambda(divider, containerContent, tabContent, indicatorContent, selectedIndex, tabTitleContent, tabCount, tabsContent, scrollState, edgeContent), composer_0),

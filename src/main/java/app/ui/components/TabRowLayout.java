@@ -25,7 +25,7 @@ public final class TabRowLayout implements o2.c_2 {
     public final int endPadding;
     public final int indicatorStart;
     public final int indicatorEnd;
-    public final SelectedTabInfo selectedTabInfo;
+    public final FabPlacement selectedTabInfo;
     public final F0.f0_2 overlayPlaceable;
     public final F0.f0_2 tabPlaceable;
     public final Integer selectedIndex;
@@ -36,7 +36,7 @@ public final class TabRowLayout implements o2.c_2 {
                         boolean boolean_scrollable, F0.f0_2 placeable_scroll,
                         int int_alignment, int int_padding, int int_endPadding,
                         int int_indicatorStart, int int_indicatorEnd,
-                        SelectedTabInfo selectedTabInfo_obj, F0.f0_2 placeable_overlay,
+                        FabPlacement selectedTabInfo_obj, F0.f0_2 placeable_overlay,
                         F0.f0_2 placeable_tab, Integer integer_selected) {
 
         this.backgroundPlaceable = placeable_background;
@@ -65,7 +65,7 @@ public final class TabRowLayout implements o2.c_2 {
     @Override
     public final Object j(Object object) {
         Integer selectedIndex;
-        SelectedTabInfo selectedTabInfo;
+        FabPlacement selectedTabInfo;
 
         F0.e0_2 measureScope_outer = (F0.e0_2) object;
         p2.j_2.f(measureScope_outer, "$this$layout");
@@ -134,13 +134,13 @@ public final class TabRowLayout implements o2.c_2 {
                             | (long) (tabRowHeight - dividerPlaceable.e - indicatorStart - indicatorEnd) & 0xFFFFFFFFL,
                     measureScope.getLayoutDirection());
             // The high half becomes x and the low half becomes y. Both are shifted by the
-            // paddings, and y is reduced by O(ScaffoldLayout.contentOffset).
+            // paddings, and y is reduced by O(ScaffoldLayout.ItemSpacing).
             measureScope_outer.g(
                     scrollPlaceable, startPadding +
                             (int) (long_0 >> 32), dividerPlaceable.e 
                             + indicatorStart + (int) (long_0 & 0xFFFFFFFFL) - 
                             
-                                    measureScope_outer.O(ScaffoldLayout.contentOffset), 0.0F);
+                                    measureScope_outer.O(ScaffoldLayout.ItemSpacing), 0.0F);
         }
 
         // When selectedTabInfo is set, selectedIndex must be non-null. Its intValue is subtracted

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Both constructors feed ScaffoldOverlays. The one taking TabRowSlotOptions selects mode 1, and
+ * Both constructors feed ScaffoldOverlays. The one taking ScaffoldInsetsState selects mode 1, and
  * the other selects mode 0.
  */
 public final class TabRowSlotLambda implements o2.e_2 {
@@ -34,11 +34,11 @@ public final class TabRowSlotLambda implements o2.e_2 {
 
     /**
      * The config is stored in the u.D0 padding field. Only mode 1 casts it back to
-     * TabRowSlotOptions, so mode 1 needs this constructor.
+     * ScaffoldInsetsState, so mode 1 needs this constructor.
      */
     public TabRowSlotLambda(o2.e_2 tabRowMeasure, a0.e_2 state2, a0.e_2 state3, 
                             o2.e_2 customTabText, int n, o2.e_2 tabRowTabText, int fileReadFailureHandler, 
-                            o2.e_2 slotRenderer, TabRowSlotOptions config, a0.e_2 tabTitleContent) {
+                            o2.e_2 slotRenderer, ScaffoldInsetsState config, a0.e_2 tabTitleContent) {
         this.mode = 1;
 
         this.leading = tabRowMeasure;
@@ -77,7 +77,7 @@ public final class TabRowSlotLambda implements o2.e_2 {
                 break;
             }
             case 1: {
-                TabRowSlotOptions rawPadding = (TabRowSlotOptions) padding;
+                ScaffoldInsetsState rawPadding = (ScaffoldInsetsState) padding;
                 Q.G_2 composer = (Q.G_2) object;
                 int intValue = ((Integer) object2).intValue();
 

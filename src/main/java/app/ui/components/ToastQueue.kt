@@ -7,6 +7,7 @@ import kotlinx.coroutines.sync.withLock
 
 internal class ToastQueue {
     internal val mutex = Mutex()
+    @JvmField
     internal val items = mutableStateListOf<QueuedSnackbar>()
     private var nextId = 0L
 

@@ -2,9 +2,9 @@ package app.settings;
 
 import java.util.Iterator;
 import app.about.AboutDimens;
-import app.about.AboutSection;
-import app.about.AboutSections;
 import app.prefs.ui.ListItemSection;
+import app.shared.AboutItem;
+import app.shared.AboutItems;
 import app.text.AppTextKt;
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
@@ -105,16 +105,16 @@ public final class ListSectionContent implements o2.e_2 {
                     Q.p_2.w(composer, updateNode);
                     Q.p_2.A(composer, innerModifier, setModifier);
                     String header = a.a_2.U(2131296497, composer);
-                    long headerSize = ((AppTypography) composer.j(AppTypographyKt.LocalAppTypography)).getBody().a.b;
+                    long headerSize = ((AppTypography) composer.j(AppTypographyKt.LocalAppTypography)).getBody().fontSize;
                     AppTextKt.AppText(header, null, ((AppColors) composer.j(AppColorsKt.LocalAppColors)).getOnSurface(), headerSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 262122);
                     // X with this key and the p(false) after the loop bracket the section rows, so
                     // keep both around the loop if it changes.
                     composer.X(1354567373);
-                    Iterator iterator = AboutSections.items.iterator();
+                    Iterator iterator = AboutItems.items.iterator();
                     g0.l_2 modifierRoot;
                     // modifierRoot is assigned before the hasNext test, so it is definitely set
-                    // after the loop. If AboutSections.items is empty, only the header, footer and
+                    // after the loop. If AboutItems.items is empty, only the header, footer and
                     // buttons appear.
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -122,7 +122,7 @@ public final class ListSectionContent implements o2.e_2 {
                         if (!hasNext) {
                             break;
                         }
-                        AboutSection section = (AboutSection) iterator.next();
+                        AboutItem section = (AboutItem) iterator.next();
                         // Each section supplies two resource ids, one for its title and one for
                         // its text, and both are resolved through a.a_2.U.
                         int titleRes = section.titleRes;
@@ -137,14 +137,14 @@ public final class ListSectionContent implements o2.e_2 {
                         AppTextKt.AppText(title, u.b_2.w(modifierRoot, 0.0F, 16, 0.0F, 0.0F, 13), titleColor, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 48, 0, 131064);
                         String text = a.a_2.U(textRes, composer);
-                        long textSize = ((AppTypography) composer.j(typographyLocal)).getBody().a.b;
+                        long textSize = ((AppTypography) composer.j(typographyLocal)).getBody().fontSize;
                         long textColor = ((AppColors) composer.j(colorsLocal)).getOnSurface();
                         AppTextKt.AppText(text, u.b_2.w(modifierRoot, 0.0F, 4, 0.0F, 0.0F, 13), textColor, textSize, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 48, 0, 262120);
                     }
                     composer.p(false);
                     String footer = a.a_2.U(2131296493, composer);
-                    long footerSize = ((AppTypography) composer.j(AppTypographyKt.LocalAppTypography)).getCaption().a.b;
+                    long footerSize = ((AppTypography) composer.j(AppTypographyKt.LocalAppTypography)).getCaption().fontSize;
                     long footerColor = ((AppColors) composer.j(AppColorsKt.LocalAppColors)).getOnSurface();
                     // spacing = 20 sets both the footer's top value and the spacer after the inner
                     // column, so changing it moves both.

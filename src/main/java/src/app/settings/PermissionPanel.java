@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.prefs.ui.ListItemSection;
-import app.theme.IndexedAction;
+import app.prefs.ui.PreferenceComposables;
 
 /**
  * Two layouts share this h method, chosen by mode. The three-argument constructor gives mode 0,
@@ -84,7 +84,7 @@ public final class PermissionPanel implements o2.e_2 {
                         allFilesAction = new NavigateAction(navigator, 8);
                         composer.h0(allFilesAction);
                     }
-                    ListItemSection.ListItem(0, 24, composer, allFilesTitle, allFilesSummary, null, (o2.a_2) allFilesAction, false);
+                    PreferenceComposables.ClickableSettingItem(0, 24, composer, allFilesTitle, allFilesSummary, null, (o2.a_2) allFilesAction, false);
                     g0.l_2 modifierRoot = g0.l_2.a;
                     u.b_2.g(composer, u.t0_2.g(modifierRoot, 10));
                     String safTitle = a.a_2.U(2131296266, composer);
@@ -95,13 +95,13 @@ public final class PermissionPanel implements o2.e_2 {
                         safAction = new NavigateAction(navigator, 9);
                         composer.h0(safAction);
                     }
-                    ListItemSection.ListItem(0, 24, composer, safTitle, safSummary, null, (o2.a_2) safAction, false);
+                    PreferenceComposables.ClickableSettingItem(0, 24, composer, safTitle, safSummary, null, (o2.a_2) safAction, false);
                     u.b_2.g(composer, u.t0_2.g(modifierRoot, 20));
                     Object dismissAction = composer.L();
-                    // IndexedAction(12) captures nothing from this panel, so it is only rebuilt
-                    // when the slot holds the empty marker.
+                    // O2.h_2(12), a callback that does nothing, captures nothing from this panel,
+                    // so it is only rebuilt when the slot holds the empty marker.
                     if (dismissAction == empty) {
-                        dismissAction = new IndexedAction(12);
+                        dismissAction = new O2.h_2(12);
                         composer.h0(dismissAction);
                     }
                     // this.onClick is the handler that follows the label string, and dismissAction

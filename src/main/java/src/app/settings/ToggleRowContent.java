@@ -1,9 +1,9 @@
 package app.settings;
 
 import app.prefs.ui.ListItemSection;
+import app.prefs.ui.PreferenceComposables;
 import app.theme.AppColors;
 import app.theme.AppColorsKt;
-import app.theme.IndexedAction;
 
 /**
  * mode picks the layout. The four-argument constructor gives mode 1, which builds the column here.
@@ -72,7 +72,7 @@ public final class ToggleRowContent implements o2.e_2 {
                     Q.p_2.w(composer, H0.f_2.h);
                     Q.p_2.A(composer, modifier, H0.f_2.d);
                     // The first row uses this.onClick, and its text does not depend on checked.
-                    ListItemSection.ListItem(0, 24, composer, a.a_2.U(2131296520, composer), a.a_2.U(2131296521, composer), null, this.onClick, false);
+                    PreferenceComposables.ClickableSettingItem(0, 24, composer, a.a_2.U(2131296520, composer), a.a_2.U(2131296521, composer), null, this.onClick, false);
                     g0.l_2 modifierRoot = g0.l_2.a;
                     u.b_2.g(composer, u.t0_2.g(modifierRoot, 10));
                     String toggleTitle = a.a_2.U(2131296517, composer);
@@ -94,13 +94,13 @@ public final class ToggleRowContent implements o2.e_2 {
                     long accent = ((AppColors) composer.j(AppColorsKt.LocalAppColors)).getAccent();
                     // isChecked drives both the toggle state and the summary chosen above, so the
                     // two always agree.
-                    ListItemSection.ListItem(0, 0, composer, toggleTitle, toggleSummary, new n0.r_2(accent), this.onToggle, isChecked);
+                    PreferenceComposables.ClickableSettingItem(0, 0, composer, toggleTitle, toggleSummary, new n0.r_2(accent), this.onToggle, isChecked);
                     u.b_2.g(composer, u.t0_2.g(modifierRoot, 20));
-                    // Only the empty-marker check is needed, since IndexedAction(12) captures
+                    // Only the empty-marker check is needed, since O2.h_2(12) (a no-op) captures
                     // nothing from this instance.
                     Object dismissAction = composer.L();
                     if (dismissAction == Q.j_2.a) {
-                        dismissAction = new IndexedAction(12);
+                        dismissAction = new O2.h_2(12);
                         composer.h0(dismissAction);
                     }
                     // In this layout the button's handler is onInfo, not onClick.

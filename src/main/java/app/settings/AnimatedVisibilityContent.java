@@ -1,0 +1,31 @@
+package app.settings;
+
+/**
+ * A composable content shown inside an AnimatedVisibility: kind 0 what SettingsComponents.switchPreference
+ * shows below its row while checked (the caller's trailing content), kind 1 an ItemGrid card's content.
+ */
+public final class AnimatedVisibilityContent implements o2.f_2 {
+    public final int kind;
+    public final a0.e_2 content;
+
+    public AnimatedVisibilityContent(a0.e_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override // o2.f_2
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        m.B_2 visibilityScope = (m.B_2) scopeArg;
+        Q.G_2 composer = (Q.G_2) composerArg;
+        ((Integer) changedArg).intValue();
+        p2.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+        switch (this.kind) {
+            default:
+                // A switch preference without extra content shows nothing when expanded.
+                if (this.content != null) {
+                    this.content.h(composer, 0);
+                }
+                return b2.m_2.a;
+        }
+    }
+}

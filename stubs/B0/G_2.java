@@ -1,0 +1,17 @@
+package B0;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Stand-in: Modifier.pointerInput under its obfuscated name. No pointer events are dispatched in the
+ * stand-in toolkit, so it returns the modifier it is given.
+ */
+public final class G_2 {
+    private G_2() {
+    }
+
+    /** pointerInput(key, block) */
+    public static g0.o_2 a(g0.o_2 modifier, Object key, PointerInputEventHandler block) {
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+package F0;
+
+/** Stand-in: the toolkit's MeasureResult under its obfuscated name. */
+public interface S_2 {
+}

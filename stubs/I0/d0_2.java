@@ -1,0 +1,5 @@
+package I0;
+
+/** Stand-in: the toolkit's Clipboard under its obfuscated name. */
+public interface d0_2 {
+}

@@ -1,0 +1,21 @@
+package K;
+
+/**
+ * Stand-in: the text toolkit's SelectionManager under its obfuscated name, as the smart-selection block
+ * reads it: a its registrar (c the selectables by id, k_3 the selections, a snapshot state), w the
+ * classifier service (or null), d the selection-change callback, t_3 the pending classification.
+ * Nothing selects text in the stand-in toolkit.
+ */
+public class g0_2 {
+    public final Registrar a = new Registrar();
+    public v_2 w;
+    public o2.c_2 d = selection -> b2.m_2.a;
+    public Object t_3;
+
+    /** The selectables and the selections. */
+    public static final class Registrar {
+        public final k.A_2 c = new k.A_2();
+        public final androidx.compose.runtime.MutableState<Object> k_3 =
+                androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

@@ -1,0 +1,5 @@
+package R0;
+
+/** Stand-in: the text library's LinkAnnotation (a link or a clickable range of text) under its obfuscated name. */
+public abstract class v_2 {
+}

@@ -1,0 +1,7 @@
+package d1;
+
+/** Stand-in: the toolkit's LayoutDirection under its obfuscated name. */
+public enum m_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,51 @@
+package f2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in: kotlin.coroutines.EmptyCoroutineContext under its obfuscated name (d): every call behaves
+ * as the real empty context's, and it equals it.
+ */
+public final class i_2 implements h_2 {
+    public static final i_2 d = new i_2();
+
+    private i_2() {
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return null;
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return context;
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this || other == EmptyCoroutineContext.INSTANCE;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

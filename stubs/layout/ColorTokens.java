@@ -1,0 +1,12 @@
+package layout;
+
+/**
+ * Stand-in: a readable name of the toolkit's LayoutCoordinates (F0.u_2): whether the node is still
+ * attached, and where a local position (a packed Offset) is in the root. Nothing is laid out in the
+ * stand-in toolkit.
+ */
+public interface ColorTokens extends F0.u_2 {
+    boolean isAttached();
+
+    long positionOf(long localPosition);
+}

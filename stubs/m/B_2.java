@@ -1,0 +1,8 @@
+package m;
+
+/**
+ * Stand-in: AnimatedVisibilityScope under its obfuscated name (the receiver of AnimatedVisibility's
+ * content).
+ */
+public interface B_2 {
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in: an animation-library object under its obfuscated name whose state a snapshot flow follows. */
+public interface k0_2 {
+}

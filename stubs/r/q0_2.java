@@ -1,0 +1,7 @@
+package r;
+
+/** Stand-in: the foundation's Orientation under its obfuscated name. */
+public enum q0_2 {
+    Vertical,
+    Horizontal
+}

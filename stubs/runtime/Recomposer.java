@@ -1,0 +1,17 @@
+package runtime;
+
+/**
+ * Stand-in: a readable name of the runtime's Recomposer internals the decompiled lambdas touch: its
+ * state lock, runner job, state flow, pending work and close cause. The real runtime's Recomposer
+ * runs the stand-in's compositions (uitree.ComposeHost); nothing builds this one.
+ */
+public final class Recomposer {
+    public final Object stateLock = new Object();
+    public jobs.Job runnerJob;
+    public final app.coroutine2.MutableState<Object> state = app.coroutine2.StateFlows.INSTANCE.create(RecomposerState.Inactive);
+    public Object pendingWork;
+    public Throwable closeCause;
+
+    public Recomposer() {
+    }
+}
