@@ -11,9 +11,26 @@ public class g0_2 {
     public v_2 w;
     public o2.c_2 d = selection -> b2.m_2.a;
     public Object t_3;
+    /** The current selection (l sets it). */
+    public B_2 selection;
+
+    /** Sets the selection. */
+    public void l(B_2 selection) {
+        this.selection = selection;
+    }
+
+    /** Whether there is selected text to copy (never: nothing is selected in the stand-in toolkit). */
+    public boolean h() {
+        return false;
+    }
+
+    /** The container's layout coordinates (none: nothing is laid out in the stand-in toolkit). */
+    public Object j() {
+        return null;
+    }
 
     /** The selectables and the selections. */
-    public static final class Registrar {
+    public static final class Registrar implements m0_2 {
         public final k.A_2 c = new k.A_2();
         public final androidx.compose.runtime.MutableState<Object> k_3 =
                 androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

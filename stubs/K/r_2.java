@@ -5,4 +5,9 @@ public interface r_2 {
     Object e();
 
     o2.a_2 getC_3();
+
+    /** selectableId (0: no selectable registers in the stand-in toolkit). */
+    default long getA() {
+        return 0L;
+    }
 }

@@ -7,7 +7,7 @@ package M;
  * j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall. The default is the
  * library's baseline scale (sizes and line heights in sp).
  */
-public final class c2_2 extends app.ui.compose.ColorSchemeHolder {
+public final class c2_2 extends app.ui.compose.ColorSchemeHolder implements theme.TextStyles {
     public final R0.V_2 a;
     public final R0.V_2 b;
     public final R0.V_2 c;
@@ -23,6 +23,12 @@ public final class c2_2 extends app.ui.compose.ColorSchemeHolder {
     public final R0.V_2 m;
     public final R0.V_2 n;
     public final R0.V_2 o;
+
+    /** titleLarge (theme.TextStyles) */
+    @Override
+    public R0.V_2 titleLarge() {
+        return g;
+    }
 
     /** The baseline type scale. */
     public c2_2() {

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: the runtime's MutableFloatState (mutableFloatStateOf) under its obfuscated name: a snapshot
- * state of the runtime, g its floatValue, h its setter.
+ * state of the runtime, g its floatValue, h its setter. Readable names: runtime.FloatState and
+ * runtime.AnimatedFloat (interfaces), runtime.FloatHolder (a subclass).
  */
-public final class d0_2 implements MutableFloatState {
+public class d0_2 implements MutableFloatState, runtime.FloatState, runtime.AnimatedFloat {
     private final MutableFloatState state;
 
     public d0_2(float value) {

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: the runtime's MutableIntState (mutableIntStateOf) under its obfuscated name: a snapshot
- * state of the runtime, g its intValue, h its setter.
+ * state of the runtime, g its intValue, h its setter. Its readable name runtime.Buffer is a subclass.
  */
-public final class e0_2 implements MutableIntState {
+public class e0_2 implements MutableIntState {
     private final MutableIntState state;
 
     public e0_2(int value) {

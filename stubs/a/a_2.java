@@ -56,7 +56,7 @@ public final class a_2 {
                     }
                     return b2.m_2.a;
                 });
-                ((functions.SixArgAction) itemContent).invoke(index, item, false, handle, g, 0);
+                ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) itemContent).invoke(index, item, false, handle, g, 0);
                 g.p(false);
             }
             return kotlin.Unit.INSTANCE;

@@ -11,6 +11,13 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * The view-translation callback's responses (content capture, readable twin of the toolkit's
+     * translation callback): the stand-in host captures no content, so nothing is done.
+     */
+    public static void y(i0.d_2 contentCaptureManager, android.util.LongSparseArray responses) {
+    }
+
     /** listOf(vararg elements) */
     public static List G(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -1,7 +1,7 @@
 package d1;
 
 /** Stand-in: the toolkit's LayoutDirection under its obfuscated name. */
-public enum m_2 {
+public enum m_2 implements direction.LayoutDirection {
     Ltr,
     Rtl
 }

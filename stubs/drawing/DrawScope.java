@@ -13,4 +13,17 @@ public interface DrawScope {
     DrawContext drawContext();
 
     long size();
+
+    /** size, under its getter name */
+    default long getSize() {
+        return size();
+    }
+
+    /** drawLine$default(color, start, end, strokeWidth, ..., mask): nothing is drawn. */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
+    }
+
+    /** drawCircle$default(color, radius, center, ..., mask): nothing is drawn. */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+    }
 }

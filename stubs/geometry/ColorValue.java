@@ -7,9 +7,12 @@ package geometry;
 public final class ColorValue {
     public final long value;
     public final long packed;
+    /** The packed long under the name readable callers read. */
+    public final long packedValue;
 
     public ColorValue(long packed) {
         this.value = packed;
         this.packed = packed;
+        this.packedValue = packed;
     }
 }

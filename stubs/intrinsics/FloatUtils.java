@@ -13,6 +13,11 @@ public final class FloatUtils {
         p2.j_2.f(value, name);
     }
 
+    /** checkNotNullParameter, under the name the semantics and drawing lambdas use */
+    public static void checkNotNull(Object value, String name) {
+        p2.j_2.f(value, name);
+    }
+
     /** checkNotNullExpressionValue */
     public static void checkExpression(Object value, String expression) {
         p2.j_2.e(value, expression);

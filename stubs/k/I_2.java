@@ -10,6 +10,11 @@ public class I_2 {
     public Object[] b = new Object[0];
     private final java.util.Set<Object> elements = new java.util.LinkedHashSet<>();
 
+    /** add */
+    public boolean a(Object element) {
+        return elements.add(element);
+    }
+
     /** contains */
     public boolean c(Object element) {
         return elements.contains(element);

@@ -9,4 +9,17 @@ public interface ColorTokens extends F0.u_2 {
     boolean isAttached();
 
     long positionOf(long localPosition);
+
+    /** size: the packed IntSize (F). */
+    default long packedSize() {
+        return F();
+    }
+
+    /**
+     * localPositionOf(source, relativeToSource): a position in source's coordinates as a position in
+     * these. Nothing is laid out in the stand-in toolkit, so it stays as given.
+     */
+    default long localPositionOf(ColorTokens source, long relativeToSource) {
+        return relativeToSource;
+    }
 }

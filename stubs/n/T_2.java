@@ -1,7 +1,10 @@
 package n;
 
-/** Stand-in: SpringSpec under its obfuscated name (damping ratio, stiffness, visibility threshold); a plain value. */
-public final class T_2 implements androidx.compose.animation.core.SpringSpec {
+/**
+ * Stand-in: SpringSpec under its obfuscated name (damping ratio, stiffness, visibility threshold); a plain
+ * value. Its readable name animation.SpringSpec is a subclass.
+ */
+public class T_2 implements androidx.compose.animation.core.SpringSpec {
     public final float a;
     public final float b;
     public final Object c;

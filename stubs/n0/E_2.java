@@ -15,4 +15,12 @@ public interface E_2 {
     void t(long transformOrigin);
 
     void setTranslationY(float translationY);
+
+    /** setShape from an outline (nothing is drawn). */
+    default void p(B.P_2 outline) {
+    }
+
+    /** setClip (nothing is drawn). */
+    default void g(boolean clip) {
+    }
 }

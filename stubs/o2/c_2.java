@@ -1,7 +1,10 @@
 package o2;
 
-/** Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name; j is its invoke. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+/**
+ * Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name; j is its invoke. Its readable
+ * name functions.FloatAction is a supertype.
+ */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.FloatAction {
     Object j(Object p0);
 
     @Override

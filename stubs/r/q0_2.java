@@ -1,7 +1,7 @@
 package r;
 
 /** Stand-in: the foundation's Orientation under its obfuscated name. */
-public enum q0_2 {
+public enum q0_2 implements gestures.Orientation {
     Vertical,
     Horizontal
 }

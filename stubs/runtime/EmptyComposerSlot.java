@@ -8,4 +8,5 @@ public interface EmptyComposerSlot {
     Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
     Object VALUE = INSTANCE;
     Object E = INSTANCE;
+    Object empty = INSTANCE;
 }

@@ -11,6 +11,15 @@ public final class Recomposer {
     public final app.coroutine2.MutableState<Object> state = app.coroutine2.StateFlows.INSTANCE.create(RecomposerState.Inactive);
     public Object pendingWork;
     public Throwable closeCause;
+    /** The state flow under the name the apply observer reads (the same flow as state). */
+    public final app.coroutine2.MutableState<Object> stateFlow = state;
+    /** The states changed since the last recomposition. */
+    public final scatter.SlotSet changedStates = new scatter.SlotSet();
+
+    /** deriveStateLocked: the continuation to resume for new work, or null (nothing awaits work here). */
+    public coroutines.Resumable nextResumable() {
+        return null;
+    }
 
     public Recomposer() {
     }

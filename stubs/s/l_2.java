@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * Stand-in: MutableInteractionSource under its obfuscated name: a the interactions (a shared flow of
  * the real coroutines library), b emits one without suspending.
  */
-public final class l_2 implements k_2 {
+public final class l_2 implements k_2, interaction.HostFactory {
     public final MutableSharedFlow<Object> a = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public l_2() {

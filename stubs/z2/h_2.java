@@ -32,6 +32,11 @@ public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         resumeWith(value);
     }
 
+    /** resumeUndispatched(dispatcher, Unit): resumes with Unit (the dispatcher is the one the caller runs on). */
+    public void F(Object dispatcher) {
+        resumeWith(kotlin.Unit.INSTANCE);
+    }
+
     /** cancel(cause) */
     public boolean o(Throwable cause) {
         return cancel(cause);

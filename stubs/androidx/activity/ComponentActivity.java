@@ -22,6 +22,8 @@ public class ComponentActivity extends Activity {
     private static final int FIRST_REQUEST_CODE = 0x100;
     private final List<Registration<?, ?>> registrations = new ArrayList<>();
     private final List<Runnable> backCallbacks = new ArrayList<>();
+    /** The activity's LifecycleRegistry under its obfuscated name (the stand-in host drives no lifecycle through it). */
+    public final androidx.lifecycle.v_2 d = new androidx.lifecycle.v_2();
 
     private final class Registration<I, O> extends ActivityResultLauncher<I> {
         final int requestCode;

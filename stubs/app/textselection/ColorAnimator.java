@@ -7,6 +7,13 @@ package app.textselection;
  */
 public class ColorAnimator {
     private boolean active;
+    /** The text-classification helper of the selection's text context menu (none in the stand-in toolkit). */
+    public TextClassificationHelper classifier;
+
+    /** The selected text and its range (a TextRange), or null when nothing is selected (always, here). */
+    public b2.g_2 selection() {
+        return null;
+    }
 
     /** convertToContainerCoordinates: a position in coordinates as a position in the container. */
     public long offsetIn(layout.ColorTokens coordinates, long position) {

@@ -14,4 +14,9 @@ public final class ButtonHost {
             Object interactionSource, Object extra, Object content, Object composer, int changed) {
         M.l_2.d(onClick, (g0.o_2) modifier, enabled, shape, colors, interactionSource, extra, content, Q.G_2.of(composer), changed);
     }
+
+    /** A button slot shown for its data (material.ButtonData): a "button" node (no route of this build reaches it). */
+    public static void show(Object data, Object modifier, Object shape, Object composer, int changed) {
+        uitree.Ui.node(composer, "button", modifier != null ? modifier : g0.l_2.a, null, null);
+    }
 }

@@ -462,7 +462,7 @@ public final class ScreenLambda implements TwoArgAction {
                             ComposableLambdas.wrap(754860145, new LambdaDispatch(22, toastQueue), composer),
                             null, containerColor, null,
                             ComposableLambdas.wrap(1886616003, new ScaffoldBody(viewModel, compactHeight, pendingDest, uiState), composer),
-                            composer, 12583302);
+                            (Q.G_2) composer, 12583302);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -483,25 +483,25 @@ public final class ScreenLambda implements TwoArgAction {
             case 25: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                ListItemSection.Section(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
+                ListItemSection.ControllerOverlay(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                ListItemSection.Section(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
+                ListItemSection.ControllerOverlay(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 27: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                ListItemSection.Section(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
+                ListItemSection.ControllerOverlay(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 28: {
                 UiComposer composer = (UiComposer) p0;
                 ((Integer) p1).getClass();
-                ListItemSection.Item(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
+                ListItemSection.homeItem(host, (Q.G_2) composer, ComposerIntrinsics.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -511,7 +511,7 @@ public final class ScreenLambda implements TwoArgAction {
                 // checked for null; Divider does not receive it.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     host.getClass();
-                    ListItemSection.Divider(0, (Q.G_2) composer);
+                    ListItemSection.VersionFooter(0, (Q.G_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -93,7 +93,7 @@ class SetupViewModel(
     /** The stored access-method choice; its status is what the Settings page's method choice shows. */
     @JvmField
     val pluginInfo: PluginConfigStore = sourceRepo.configStore
-    private val cacheManager: CacheManager = app.cacheManager.value
+    @JvmField val cacheManager: CacheManager = app.cacheManager.value
     /**
      * SupervisorJob keeps one failing child from cancelling the rest. Main.immediate runs launched
      * code at once when the caller is already on the main thread.

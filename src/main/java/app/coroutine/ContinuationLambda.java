@@ -51,8 +51,10 @@ public final class ContinuationLambda extends SuspendLambda implements TwoArgAct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) obj;
-        Continuation continuation = (Continuation) obj2;
+        // The coroutine runtime calls invoke with its own scope and continuation (withContext starts
+        // the block this way): both are wrapped into the readable types first.
+        CoroutineScopeRef coroutineScopeRef = (CoroutineScopeRef) h2.i_2.receiver(obj);
+        Continuation continuation = Continuation.of(obj2);
         switch (i) {
             case 0:
                 // Each call runs on a fresh copy from create, so this instance's fields are never
@@ -130,14 +132,15 @@ public final class ContinuationLambda extends SuspendLambda implements TwoArgAct
                 NestedOverscrollState nestedOverscrollState = (NestedOverscrollState) this.extra;
                 List list = (List) this.input;
                 ComposeUtilsKt.throwOnFailure(obj);
-                // Adds the state once, only while the flag is set.
+                // Adds the state once, only while the flag is set. An entry's identity is its
+                // visible-state holder (expanded).
                 if ((Boolean) ((MutableState2) this.receiver).getValue()) {
                     if (!(list == null || list.isEmpty())) {
                         Iterator it = list.iterator();
                         while (true) {
                             if (!it.hasNext()) {
                                 break;
-                            } else if (((NestedOverscrollState) it.next()).id == nestedOverscrollState.id) {
+                            } else if (((NestedOverscrollState) it.next()).expanded == nestedOverscrollState.expanded) {
                                 return Unit.INSTANCE;
                             }
                         }
@@ -155,7 +158,7 @@ public final class ContinuationLambda extends SuspendLambda implements TwoArgAct
                         while (true) {
                             if (!it2.hasNext()) {
                                 break;
-                            } else if (((OverscrollState) it2.next()).id == overscrollState.id) {
+                            } else if (((OverscrollState) it2.next()).expanded == overscrollState.expanded) {
                                 return Unit.INSTANCE;
                             }
                         }

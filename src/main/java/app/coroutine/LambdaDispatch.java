@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.runtime.DispatchFunction;
 
-import input.DragEvent;
+import pointer.DragEvent;
 
 import channels.SignalChannel;
 
@@ -17,7 +17,7 @@ import textcontextmenu.TextContextMenuRemoteActionItem;
 
 import flowscope.FlowFrame;
 
-import coordinates.ColorTokens;
+import layout.ColorTokens;
 
 import node.CacheKey;
 import node.CacheKeyDescriptor;
@@ -26,11 +26,11 @@ import node.CacheKeys;
 import node.CacheRegistry;
 import node.NodeOwner;
 
-import sync.SyncGate;
+import kotlinx.coroutines.sync.Mutex;
 
 import errors.NoSuchElementError;
 
-import text.CachedClassification;
+import app.textselection.ClassificationResult;
 import text.ClassificationLocals;
 import app.textselection.ColorAnimator;
 import text.NodeBounds;
@@ -56,37 +56,34 @@ import theme.TextStyles;
 import app.overscroll.OverscrollRenderer;
 
 import runtime.ComposerIntrinsics;
-import runtime.Diagnostics;
+import runtime.Recomposer;
+import runtime.RecomposerState;
+import runtime.SnapshotErrors;
 import runtime.EmptyComposerSlot;
 import runtime.FloatState;
 import runtime.GroupComposer;
 import runtime.LocalMap;
-import runtime.LoopState;
 import runtime.MutableState2;
 import runtime.ObserverRegistry;
-import runtime.ProvidedLocal;
-import runtime.RecomposeLoop;
 import runtime.ReleasableState;
 import runtime.RememberRecord;
 import runtime.ScopeTracker;
-import runtime.SnapshotValue;
-import runtime.ValueState;
+import runtime.State;
 
 import statecollections.ObservedStateSet;
 
 import textmodel.ClassificationRange;
 import textmodel.TextLocation;
 
-import bench.BenchController;
-import bench.BenchProgress;
-import bench.BenchStateValue;
+import app.about.BenchRunning;
+import app.about.BenchState;
+import app.about.SetupViewModel;
 import bench.SliderHolder;
 
 import app.settings.ScreenContentLambda;
 
 import resources.ComposeUtils;
 
-import base.ClassificationPair;
 import base.UnitValue;
 
 import util.SetOps;
@@ -96,9 +93,6 @@ import collections.CollectionOps;
 import saveable.SaverScope;
 import saveable.ValueSaver;
 
-import units.ConstraintInput;
-import units.PackedSize;
-import units.SizeInput;
 
 import snapshot.Releasable;
 import snapshot.SetTracker;
@@ -108,8 +102,8 @@ import context.ContextElement;
 import context.ElementKey;
 
 import modifier.HorizontalAligner;
-import modifier.ModifierChain;
-import modifier.VerticalAligner;
+import modifier.VerticalAlignment;
+import modifier.ViewHandle;
 import modifier.ViewHandleFactory;
 import modifier.ViewHandleType;
 import modifier.ViewTag;
@@ -118,12 +112,12 @@ import scatter.BaseSlotSet;
 import scatter.SlotSet;
 import scatter.SlotSets;
 
-import geometry.PointOffset;
+import geometry.ColorValue;
 
 import animation.ComposableCallback;
-import animation.ProgressAnimator;
+import animation.FloatAnimations;
 
-import functions.NoArgAction;
+import functions.ZeroArgAction;
 import functions.TwoArgAction;
 
 import jvmutil.FloatUtils;
@@ -133,18 +127,18 @@ import jvmutil.TypeChecks;
 import slider.SliderController;
 import slider.SliderUpdate;
 
-import screen.BenchScreen;
+import app.util.ComposeUtilsKt;
 
-import layout.ArrangementSpec;
+import layout.HorizontalArrangement;
 import layout.Arrangements;
-import layout.BoxLayout;
+import layout.BoxPolicies;
 import layout.Boxes;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.Dimensions;
-import layout.FillModifier;
+import layout.ColumnPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.SizeModifiers;
+import layout.SizeModifier;
 import layout.LayoutModifiers;
-import layout.RowPolicy;
+import layout.BoxMeasurePolicy;
 
 import coroutines.JobElement;
 import coroutines.JobKey;
@@ -192,11 +186,11 @@ public final class LambdaDispatch implements TwoArgAction {
     }
 
     /**
-     * Kind 28 delegates here. The target must be a ModifierChain, and obj2 must be a non-null
+     * Kind 28 delegates here. The target must be a ViewHandle, and obj2 must be a non-null
      * Integer.
      */
     private Object layoutBox(Object obj, Object obj2) {
-        final ModifierChain modifier = (ModifierChain) this.target;
+        final ViewHandle modifier = (ViewHandle) this.target;
         final GroupComposer composer = (GroupComposer) obj;
         ((Integer) obj2).getClass();
         Boxes.box(modifier, composer, ComposerIntrinsics.compositionKey(1));
@@ -219,7 +213,7 @@ public final class LambdaDispatch implements TwoArgAction {
                 final DragEvent dragEvent = (DragEvent) obj;
                 // Only the packed offset is forwarded. The drag event is cast but not otherwise
                 // used.
-                listener.onDragTo(((PointOffset) obj2).packedValue);
+                listener.onDragTo(((ColorValue) obj2).packedValue);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -317,7 +311,7 @@ public final class LambdaDispatch implements TwoArgAction {
             case 7: {
                 final SelectionState selectionState = (SelectionState) this.target;
                 final DragEvent dragEvent = (DragEvent) obj;
-                final PointOffset delta = (PointOffset) obj2;
+                final ColorValue delta = (ColorValue) obj2;
                 // The event is consumed before the new offset is stored, so other handlers see it
                 // as already handled.
                 dragEvent.consume();
@@ -330,16 +324,16 @@ public final class LambdaDispatch implements TwoArgAction {
                 final Context context = (Context) obj2;
                 // The location and range come from the same pair and are both null when there is
                 // no selection.
-                final ClassificationPair selection = colorAnimator.selection();
+                final b2.g_2 selection = colorAnimator.selection();
                 TextLocation location;
                 if (selection != null) {
-                    location = (TextLocation) selection.first;
+                    location = (TextLocation) selection.d;
                 } else {
                     location = null;
                 }
                 ClassificationRange range;
                 if (selection != null) {
-                    range = (ClassificationRange) selection.second;
+                    range = (ClassificationRange) selection.e;
                 } else {
                     range = null;
                 }
@@ -347,21 +341,21 @@ public final class LambdaDispatch implements TwoArgAction {
                 // The default menu items are added through this delegate. Where they land relative
                 // to the classification items depends on the branch taken below.
                 final DispatchFunction delegate = new DispatchFunction(9, colorAnimator, context);
-                final ProvidedLocal classifierLocal = ClassificationLocals.textClassifier;
+                final runtime.CompositionLocal classifierLocal = ClassificationLocals.textClassifier;
                 // The cached classification path needs API level 28 and a full selection.
                 // Otherwise only the default items and the loader items are added.
                 if (Build.VERSION.SDK_INT >= 28 && location != null && range != null) {
                     final long packedRange = range.packedValue;
                     if (helper != null && helper instanceof TextClassificationHelper) {
-                        final Object session = helper.session;
-                        final SyncGate gate = helper.gate;
+                        final Object session = helper.getTextClassifier();
+                        final Mutex gate = helper.mutex;
                         TextClassification classification;
                         // If the gate cannot be taken right away, the cache is not read and the
                         // menu falls back to the default items, without blocking the caller.
-                        if (!gate.tryAcquire()) {
+                        if (!gate.tryLock(null)) {
                             classification = null;
                         } else {
-                            final CachedClassification cached = (CachedClassification) helper.cachedState.getValue();
+                            final ClassificationResult cached = (ClassificationResult) helper.cachedResult.getValue();
                             if (cached != null) {
                                 final long cachedRange = cached.range;
                                 final int rangeStability = ClassificationRange.STABILITY;
@@ -377,7 +371,7 @@ public final class LambdaDispatch implements TwoArgAction {
                             }
                             // The gate is released on the same path that acquired it, whichever
                             // cache outcome was reached.
-                            gate.release(null);
+                            gate.unlock(null);
                         }
                         if (classification == null) {
                             delegate.invoke(contextMenuBuilder);
@@ -491,18 +485,18 @@ public final class LambdaDispatch implements TwoArgAction {
                 final MainActivity mainActivity = (MainActivity) this.target;
                 final GroupComposer composer = (GroupComposer) obj;
                 final int flags = (Integer) obj2;
-                final int stability = MainActivity.STABILITY;
+                final int stability = MainActivity.stable;
                 // The group is composed when the composer asks for it, or when the low two flag
                 // bits are anything other than 2. Otherwise the previously composed content is
                 // skipped.
                 if (composer.needsRecompose(flags & 1, (flags & 3) != 2)) {
-                    final BenchController controller = mainActivity.controller;
+                    final SetupViewModel controller = mainActivity.controller;
                     if (controller == null) {
                         // An unset controller fails here, before anything is shown.
                         FloatUtils.throwUninitialized("controller");
                         throw null;
                     }
-                    BenchScreen.show(controller, composer, 0);
+                    ComposeUtilsKt.drawControllerContent(controller, (Q.G_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -512,7 +506,7 @@ public final class LambdaDispatch implements TwoArgAction {
                 final OverscrollRenderer overscrollRenderer = (OverscrollRenderer) this.target;
                 final GroupComposer composer = (GroupComposer) obj;
                 ((Integer) obj2).getClass();
-                overscrollRenderer.render(ComposerIntrinsics.compositionKey(7), composer);
+                overscrollRenderer.renderItems(ComposerIntrinsics.compositionKey(7), (Q.G_2) composer);
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -634,14 +628,14 @@ public final class LambdaDispatch implements TwoArgAction {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                final RecomposeLoop recomposeLoop = (RecomposeLoop) this.target;
+                final Recomposer recomposeLoop = (Recomposer) this.target;
                 final Set set = (Set) obj;
                 final StateSnapshot snapshot = (StateSnapshot) obj2;
                 Resumable resumable;
                 synchronized (recomposeLoop.stateLock) {
                     // Changes are only recorded while the loop state is Idle or later. Earlier
                     // states drop them and resume nothing.
-                    if (((LoopState) recomposeLoop.stateFlow.getValue()).compareTo(LoopState.Idle) >= 0) {
+                    if (((RecomposerState) recomposeLoop.stateFlow.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                         final SlotSet changed = recomposeLoop.changedStates;
                         if (set instanceof ObservedStateSet) {
                             final SlotSet states = ((ObservedStateSet) set).states;
@@ -776,18 +770,18 @@ public final class LambdaDispatch implements TwoArgAction {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                final BenchProgress benchProgress = (BenchProgress) this.target;
+                final BenchRunning benchProgress = (BenchRunning) this.target;
                 final GroupComposer composer = (GroupComposer) obj;
                 final int flags = (Integer) obj2;
                 if (composer.needsRecompose(flags & 1, (flags & 3) != 2)) {
-                    final VerticalAligner centerVertically = ViewTag.centerVertically;
+                    final VerticalAlignment centerVertically = ViewTag.centerVertically;
                     final ViewHandleType emptyHandle = ViewHandleType.EMPTY;
                     // The row is started as a node with these policy, locals, key-hash and
                     // modifier values. It is closed by endGroup(true) further below.
-                    final RowPolicy rowPolicy = BoxLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+                    final BoxMeasurePolicy rowPolicy = BoxPolicies.boxMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap locals = composer.currentLocals();
-                    final ModifierChain materialized = ViewHandleFactory.materialize(composer, emptyHandle);
+                    final ViewHandle materialized = ViewHandleFactory.materialize(composer, emptyHandle);
                     CacheRegistry.COMPANION.getClass();
                     final CacheKey factory = CacheKeys.factory;
                     composer.startNode();
@@ -810,11 +804,11 @@ public final class LambdaDispatch implements TwoArgAction {
                     // group key so the two layouts are kept apart.
                     if (progress == null) {
                         composer.startGroup(1305575948);
-                        ProgressIndicators.indeterminate(Dimensions.size(emptyHandle, 28), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                        ProgressIndicators.indeterminate(SizeModifiers.size(emptyHandle, 28), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1305693376);
-                        final ValueState animatedProgress = ProgressAnimator.animateFloat(progress, null, "bench-progress", composer, 3072, 22);
+                        final State animatedProgress = FloatAnimations.animateFloat(progress, null, "bench-progress", composer, 3072, 22);
                         final boolean changed = composer.changed(animatedProgress);
                         Object rememberedValue = composer.rememberedValue();
                         // The reader is rebuilt only when the animated state changes or nothing
@@ -823,7 +817,7 @@ public final class LambdaDispatch implements TwoArgAction {
                             rememberedValue = new StateReader(animatedProgress, 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ProgressIndicators.determinate((NoArgAction) rememberedValue, Dimensions.size(emptyHandle, 28), 0L, 0.0F, 0L, 0, 0.0F, composer, 48);
+                        ProgressIndicators.determinate((ZeroArgAction) rememberedValue, SizeModifiers.size(emptyHandle, 28), 0L, 0.0F, 0L, 0, 0.0F, composer, 48);
                         composer.endGroup(false);
                     }
                     String s;
@@ -863,7 +857,7 @@ public final class LambdaDispatch implements TwoArgAction {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                final ValueState state = (SnapshotValue) this.target;
+                final State state = (State) this.target;
                 final GroupComposer composer = (GroupComposer) obj;
                 final int flags = (Integer) obj2;
                 final boolean changedBits = (flags & 3) != 2;
@@ -871,11 +865,11 @@ public final class LambdaDispatch implements TwoArgAction {
                 final NodeOwner applier = composer.applier;
                 if (composer.needsRecompose(forceBit, changedBits)) {
                     final ViewHandleType emptyHandle = ViewHandleType.EMPTY;
-                    final FillModifier fillWidth = Dimensions.FILL_WIDTH;
-                    final ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, ViewTag.startHorizontally, composer, 0);
+                    final SizeModifier fillWidth = SizeModifiers.Base;
+                    final ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, ViewTag.startHorizontally, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap locals = composer.currentLocals();
-                    final ModifierChain materialized = ViewHandleFactory.materialize(composer, fillWidth);
+                    final ViewHandle materialized = ViewHandleFactory.materialize(composer, fillWidth);
                     CacheRegistry.COMPANION.getClass();
                     final CacheKey factory = CacheKeys.factory;
                     // The outer column node is opened here and closed by the final endGroup(true).
@@ -896,14 +890,14 @@ public final class LambdaDispatch implements TwoArgAction {
                     ComposerIntrinsics.applyFlag(composer, keyHashFlag);
                     final CacheKeyDescriptor setModifier = CacheKeys.setModifier;
                     ComposerIntrinsics.set(composer, materialized, setModifier);
-                    final VerticalAligner centerVertically = ViewTag.centerVertically;
-                    final ArrangementSpec center = Arrangements.center;
+                    final VerticalAlignment centerVertically = ViewTag.centerVertically;
+                    final HorizontalArrangement center = Arrangements.center;
                     final float gap = 8;
-                    final ModifierChain rowModifier = LayoutModifiers.paddingSymmetric(fillWidth, 0.0F, gap, 1);
-                    final RowPolicy rowPolicy = BoxLayout.rowPolicy(center, centerVertically, composer, 54);
+                    final ViewHandle rowModifier = LayoutModifiers.paddingSymmetric(fillWidth, 0.0F, gap, 1);
+                    final BoxMeasurePolicy rowPolicy = BoxPolicies.boxMeasurePolicy(center, centerVertically, composer, 54);
                     final int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalMap rowLocals = composer.currentLocals();
-                    final ModifierChain rowMaterialized = ViewHandleFactory.materialize(composer, rowModifier);
+                    final ViewHandle rowMaterialized = ViewHandleFactory.materialize(composer, rowModifier);
                     // The inner row node is nested in the column. The first endGroup(true) below
                     // closes the row, and the second closes the column.
                     composer.startNode();
@@ -917,13 +911,13 @@ public final class LambdaDispatch implements TwoArgAction {
                     ComposerIntrinsics.set(composer, rowHashCode, setKeyHash);
                     ComposerIntrinsics.applyFlag(composer, keyHashFlag);
                     ComposerIntrinsics.set(composer, rowMaterialized, setModifier);
-                    final ProvidedLocal paletteLocal = PaletteLocals.LOCAL_PALETTE;
-                    ListItemHost.icon(null, ((Palette) composer.consume(paletteLocal)).iconColor(), 0.0F, 0.0F, 0.0F, composer, 0);
-                    LayoutModifiers.spacer(composer, Dimensions.width(emptyHandle, 20));
-                    final BenchStateValue benchStateValue = (BenchStateValue) state.getValue();
-                    BenchProgress benchProgress;
-                    if (benchStateValue instanceof BenchProgress) {
-                        benchProgress = (BenchProgress) benchStateValue;
+                    final runtime.CompositionLocal paletteLocal = PaletteLocals.LOCAL_PALETTE;
+                    ListItemHost.colorBox(null, ((Palette) composer.consume(paletteLocal)).iconColor(), 0.0F, 0.0F, 0.0F, composer, 0);
+                    LayoutModifiers.spacer(composer, SizeModifiers.width(emptyHandle, 20));
+                    final BenchState benchStateValue = (BenchState) state.getValue();
+                    BenchRunning benchProgress;
+                    if (benchStateValue instanceof BenchRunning) {
+                        benchProgress = (BenchRunning) benchStateValue;
                     } else {
                         benchProgress = null;
                     }
@@ -931,7 +925,7 @@ public final class LambdaDispatch implements TwoArgAction {
                     if (benchProgress != null) {
                         attempt = benchProgress.attempt;
                     } else {
-                        // A state that is not a BenchProgress counts as attempt 1 with no score,
+                        // A state that is not a BenchRunning counts as attempt 1 with no score,
                         // which selects the default text.
                         attempt = 1;
                     }
@@ -955,16 +949,16 @@ public final class LambdaDispatch implements TwoArgAction {
                         s = ComposeUtils.string(2131296425, composer);
                         composer.endGroup(false);
                     }
-                    final long titleColor = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).titleLarge().spanStyle.color;
-                    ListItemHost.label(s, null, ((Palette) composer.consume(paletteLocal)).textColor(), titleColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    final long titleColor = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).titleLarge().color;
+                    ListItemHost.text(s, null, ((Palette) composer.consume(paletteLocal)).textColor(), titleColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 262122);
                     composer.endGroup(true);
                     // The state is read again after the row is closed, to decide whether the
                     // progress bar is shown under it.
-                    final BenchStateValue currentValue = (BenchStateValue) state.getValue();
-                    BenchProgress currentProgress;
-                    if (currentValue instanceof BenchProgress) {
-                        currentProgress = (BenchProgress) currentValue;
+                    final BenchState currentValue = (BenchState) state.getValue();
+                    BenchRunning currentProgress;
+                    if (currentValue instanceof BenchRunning) {
+                        currentProgress = (BenchRunning) currentValue;
                     } else {
                         currentProgress = null;
                     }
@@ -976,7 +970,7 @@ public final class LambdaDispatch implements TwoArgAction {
                     }
                     if (progress != null) {
                         composer.startGroup(-47731992);
-                        final float animatedProgress = ((Number) ProgressAnimator.animateFloat(progress, null, "bench-progress", composer, 3072, 22).getValue())
+                        final float animatedProgress = ((Number) FloatAnimations.animateFloat(progress, null, "bench-progress", composer, 3072, 22).getValue())
                                 .floatValue();
                         ListItemHost.progressBar(LayoutModifiers.padding(fillWidth, 0.0F, 4, 0.0F, gap, 5), animatedProgress, null, 0.0F, composer, 6);
                         composer.endGroup(false);
@@ -1030,7 +1024,7 @@ public final class LambdaDispatch implements TwoArgAction {
                         merged = SetOps.listOfAll(new Set[] { (Set) current, set });
                     } else {
                         if (!(current instanceof List)) {
-                            Diagnostics.fail("Unexpected notification");
+                            SnapshotErrors.fail("Unexpected notification");
                             throw new NoSuchElementError();
                         }
                         // An existing list gets this set appended, which keeps the notifications
@@ -1072,12 +1066,12 @@ public final class LambdaDispatch implements TwoArgAction {
                 return layoutBox(obj, obj2);
             default: {
                 final HorizontalAligner aligner = (HorizontalAligner) this.target;
-                final SizeInput sizeInput = (SizeInput) obj;
-                final ConstraintInput constraintInput = (ConstraintInput) obj2;
+                final d1.l_2 sizeInput = (d1.l_2) obj;
+                final d1.m_2 constraintInput = (d1.m_2) obj2;
                 // The aligned x goes in the high 32 bits and the low 32 bits are zero. For
                 // example, an alignment result of 12 packs to 12L << 32.
-                final long packed = (long) aligner.align(0, (int) (sizeInput.packedValue >> 32), constraintInput) << 32 | 0 & 0xffffffffL;
-                return new PackedSize(packed);
+                final long packed = (long) aligner.align(0, (int) (sizeInput.a >> 32), constraintInput) << 32 | 0 & 0xffffffffL;
+                return new d1.j_2(packed);
             }
         }
     }

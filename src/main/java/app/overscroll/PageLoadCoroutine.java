@@ -60,20 +60,20 @@ public final class PageLoadCoroutine extends h2.i_2 implements o2.e_2 {
                 );
             case 1:
                 PageLoadCoroutine loadCoroutine = new PageLoadCoroutine(
-                        (Q1.F_2) this.source, completion, 1
+                        (app.shadercache.ConfigStore) this.source, completion, 1
                 );
                 // Modes 1 to 4 get the call argument as scope here, not through the constructor.
                 loadCoroutine.scope = obj;
                 return loadCoroutine;
             case 2:
                 PageLoadCoroutine sessionCoroutine = new PageLoadCoroutine(
-                        (R1.E_2) this.source, completion, 2
+                        (app.about.SetupViewModel) this.source, completion, 2
                 );
                 sessionCoroutine.scope = obj;
                 return sessionCoroutine;
             case 3:
                 PageLoadCoroutine statusCoroutine = new PageLoadCoroutine(
-                        (P1.f_2) this.source, completion, 3
+                        (app.device.MgQuery) this.source, completion, 3
                 );
                 statusCoroutine.scope = obj;
                 return statusCoroutine;
@@ -101,39 +101,42 @@ public final class PageLoadCoroutine extends h2.i_2 implements o2.e_2 {
             case 1:
                 z2.v_2 loadScope = (z2.v_2) this.scope;
                 r2.a_2.F(result);
-                Q1.F_2 directoryOwner = (Q1.F_2) this.source;
+                app.shadercache.ConfigStore directoryOwner = (app.shadercache.ConfigStore) this.source;
                 // Every failure, including a null directory, becomes a failure value instead of
                 // being thrown to the caller.
                 try {
-                    Q1.H_2 directory = directoryOwner.e;
+                    app.shadercache.StorageRoot directory = directoryOwner.configSource;
                     if (directory == null) {
                         throw new IOException("MG directory is not authorized");
                     }
-                    directory.b();
+                    // The folder is made if it is missing.
+                    directory.findRoot();
                     outcome = b2.m_2.a;
                 } catch (Throwable e) {
                     outcome = r2.a_2.m(e);
                 }
                 b2.j_2 wrapped = new b2.j_2(outcome);
-                // g runs after both success and failure, because the catch takes any Throwable.
-                directoryOwner.g();
+                // The folder's state is published after both success and failure, because the
+                // catch takes any Throwable.
+                directoryOwner.commitResult();
                 return wrapped;
             case 2:
                 z2.v_2 sessionScope = (z2.v_2) this.scope;
                 r2.a_2.F(result);
-                R1.E_2 sessionOwner = (R1.E_2) this.source;
+                app.about.SetupViewModel sessionOwner = (app.about.SetupViewModel) this.source;
                 try {
                     // The directory is read from the session's current value on every run, so a
                     // later authorization is picked up.
-                    Q1.H_2 directory = ((Q1.i_2)
-                            sessionOwner.g.d.d.getValue()).b;
+                    app.shadercache.StorageRoot directory = ((app.shadercache.AuthState)
+                            sessionOwner.sourceRepo.authState.getValue()).storage;
                     if (directory == null) {
                         throw new IOException("MG directory is not authorized");
                     }
-                    directory.g();
-                    Object value = sessionOwner.a.a().a();
-                    // On success the value is wrapped twice: once here, then again with the
-                    // outcome below.
+                    // The plug-in's data goes: its config file, then the shader cache.
+                    directory.remove(app.shadercache.StorageRoot.CONFIG_FILE);
+                    Object value = sessionOwner.cacheManager.clearCache();
+                    // clearCache's own result is boxed here, then wrapped again with the outcome
+                    // below, so a success holds a result within a result.
                     outcome = new b2.j_2(value);
                 } catch (Throwable e) {
                     outcome = r2.a_2.m(e);
@@ -142,12 +145,12 @@ public final class PageLoadCoroutine extends h2.i_2 implements o2.e_2 {
             case 3:
                 z2.v_2 statusScope = (z2.v_2) this.scope;
                 r2.a_2.F(result);
-                P1.f_2 statusSource = (P1.f_2) this.source;
+                app.device.MgQuery statusSource = (app.device.MgQuery) this.source;
                 Object status;
                 try {
                     // On failure, status holds a failure value, and the check below turns it into
                     // -1.
-                    int code = statusSource.b();
+                    int code = statusSource.getBenchmarkScore();
                     status = new Integer(code);
                 } catch (Throwable e) {
                     status = r2.a_2.m(e);

@@ -20,13 +20,10 @@ import K.m0_2;
 import K.q_2;
 import K.r_2;
 
-import K2.O_2;
-
 import M.B0_2;
 
 import P.u_2;
 
-import P2.F_2;
 import P2.Z_2;
 import P2.b0_2;
 import P2.t_2;
@@ -43,6 +40,8 @@ import R0.T_2;
 import R0.h_2;
 import R0.v_2;
 import R0.x_2;
+
+import app.ui.components.ScaffoldInsetsState;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -349,12 +348,12 @@ public final class DispatchFunction implements o2.c_2 {
                         int size = selectables.size();
                         for (int i = 0; i < size; i++) {
                             r_2 selectable = (r_2) selectables.get(i);
-                            h_2 text = selectable.e();
+                            h_2 text = (h_2) selectable.e();
                             // Empty texts are skipped. A text is fully selected when the anchor
                             // distance equals its length, in either direction: for length 5,
                             // offsets 0 and 5 or 5 and 0 both count.
                             if (text.e.length() != 0) {
-                                K.B_2 selection = (K.B_2) state.a().e(selectable.a);
+                                K.B_2 selection = (K.B_2) state.a().e(selectable.getA());
                                 if (selection == null || Math.abs(selection.a.b - selection.b.b) != text.e.length()) {
                                     allSelected = false;
                                     break;
@@ -377,7 +376,7 @@ public final class DispatchFunction implements o2.c_2 {
                 }
             case 10:
                 {
-                    O_2 holder = (O_2) first;
+                    ScaffoldInsetsState holder = (ScaffoldInsetsState) first;
                     D0 insets = (D0) second;
                     D0 consumedWindowInsets = (D0) arg;
                     z_2 combined = new z_2(insets, consumedWindowInsets);
@@ -454,7 +453,7 @@ public final class DispatchFunction implements o2.c_2 {
                 }
             case 16:
                 {
-                    N.h_2 holder = (N.h_2) first;
+                    ScaffoldInsetsState holder = (ScaffoldInsetsState) first;
                     D0 insets = (D0) second;
                     D0 consumed = (D0) arg;
                     z_2 combined = new z_2(insets, consumed);
@@ -472,14 +471,15 @@ public final class DispatchFunction implements o2.c_2 {
             case 18:
                 {
                     List registered = (List) first;
-                    P2.E_2 entry = (P2.E_2) second;
+                    app.overscroll.NestedOverscrollState entry = (app.overscroll.NestedOverscrollState) second;
                     boolean present = false;
-                    // The entry is added only if no registered entry has the same a, compared with
-                    // ==. The returned B_2 is tagged 0 whether or not it was added.
+                    // The entry is added only if no registered entry has the same visible-state
+                    // holder (its identity), compared with ==. The returned B_2 is tagged 0 whether
+                    // or not it was added.
                     if (registered == null || !registered.isEmpty()) {
                         Iterator iterator = registered.iterator();
                         while (iterator.hasNext()) {
-                            if (((P2.E_2) iterator.next()).a == entry.a) {
+                            if (((app.overscroll.NestedOverscrollState) iterator.next()).expanded == entry.expanded) {
                                 present = true;
                                 break;
                             }
@@ -492,27 +492,27 @@ public final class DispatchFunction implements o2.c_2 {
                 }
             case 19:
                 {
-                    F_2 entry = (F_2) first;
+                    app.overscroll.OverscrollState entry = (app.overscroll.OverscrollState) first;
                     e0.q_2 ref = (e0.q_2) second;
                     return new B.O_2(4, entry, ref);
                 }
             case 20:
                 {
-                    P2.E_2 entry = (P2.E_2) first;
+                    app.overscroll.NestedOverscrollState entry = (app.overscroll.NestedOverscrollState) first;
                     e0.q_2 ref = (e0.q_2) second;
                     return new B.O_2(2, entry, ref);
                 }
             case 21:
                 {
                     List registered = (List) first;
-                    F_2 entry = (F_2) second;
+                    app.overscroll.OverscrollState entry = (app.overscroll.OverscrollState) second;
                     boolean present = false;
-                    // Same duplicate check as kind 18, compared on a with ==, but the returned B_2
-                    // is tagged 1.
+                    // Same duplicate check as kind 18, compared on the visible-state holder with ==,
+                    // but the returned B_2 is tagged 1.
                     if (registered == null || !registered.isEmpty()) {
                         Iterator iterator = registered.iterator();
                         while (iterator.hasNext()) {
-                            if (((F_2) iterator.next()).a == entry.a) {
+                            if (((app.overscroll.OverscrollState) iterator.next()).expanded == entry.expanded) {
                                 present = true;
                                 break;
                             }
@@ -542,7 +542,7 @@ public final class DispatchFunction implements o2.c_2 {
                     p2.r_2 lastFrame = (p2.r_2) first;
                     P2.N_2 node = (P2.N_2) second;
                     boolean running = false;
-                    b0_2 motion = node.w;
+                    b0_2 motion = (b0_2) node.w;
                     long frameTime = (Long) arg;
                     long previous = lastFrame.d;
                     // -1 means no earlier frame. The first frame only records its time and returns

@@ -770,7 +770,7 @@ public abstract class SettingsScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(I0.J_2.b);
             Q.Y_2 rendererState = r1.i_2.d(setupViewModel.rendererState, composer);
-            Q.Y_2 fileState = r1.i_2.d(setupViewModel.configStore.saveResultFlow, composer);
+            Q.Y_2 fileState = r1.i_2.d(setupViewModel.glslCacheSize, composer);
             Object cachedDialog = composer.L();
             Q.c_2 empty = Q.j_2.a;
             // openDialog starts as null, meaning no picker is open. It and busy are each created

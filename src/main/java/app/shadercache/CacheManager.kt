@@ -17,7 +17,7 @@ class CacheManager(context: Context, private val store: ConfigStore) {
     /**
      * Fails if any entry under the directory still exists afterwards.
      */
-    fun clearCache() = runCatching {
+    @JvmName("clearCache") fun clearCache() = runCatching {
         val dir = getCacheDir()
         if (dir.exists()) {
             // Every entry is tried, even after one has failed to delete

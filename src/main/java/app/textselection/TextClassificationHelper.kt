@@ -22,7 +22,9 @@ internal class TextClassificationHelper(
     /**
      * Guards every read and write of cachedResult, both here and in SuggestSelectionLambda.
      */
+    @JvmField
     internal val mutex = Mutex()
+    @JvmField
     internal val cachedResult = mutableStateOf<ClassificationResult?>(null)
     private val lock = Any()
     var textClassifier: TextClassifier? = null

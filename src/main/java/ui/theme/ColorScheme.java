@@ -199,6 +199,11 @@ public final class ColorScheme {
         return ((r_2) this.surfaceContainerLow.getValue()).a;
     }
 
+    /** The on-surface colour (the second widget set's slider ticks). */
+    public final long onSurface() {
+        return ((r_2) this.onSurface.getValue()).a;
+    }
+
     /** The colour of body and summary text (the on-surface-variant slot). */
     public final long getBodyTextColor() {
         return ((r_2) this.onSurfaceVariant.getValue()).a;

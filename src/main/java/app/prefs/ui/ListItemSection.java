@@ -1517,4 +1517,21 @@ public abstract class ListItemSection {
             scope.d = new LongSettingLambda(controller, config, totalMemory, changed, 1);
         }
     }
+
+    /**
+     * The second skin's confirmation with a countdown (the view model's dialogView): the same dialog as
+     * the Material page's, its confirm button waiting out the countdown.
+     */
+    public static final void oneShotSection(app.about.OneShotSender sender, Q.G_2 composer, int changed) {
+        composer.Y(-2027390531);
+        if (composer.O(changed & 1, (changed & 3) != 2 || composer.f(sender))) {
+            app.settings.SettingsComponents.countdownDialog(sender, composer, 0);
+        } else {
+            composer.R();
+        }
+        Q.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.settings.ComposableRenderer(sender, changed, 3);
+        }
+    }
 }

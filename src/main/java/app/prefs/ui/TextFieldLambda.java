@@ -11,7 +11,7 @@ import o2.a_2;
 import o2.e_2;
 
 /**
- * Holds the TextFieldRow arguments for a later call with the same values.
+ * Holds the ButtonRow arguments for a later call with the same values.
  */
 public final class TextFieldLambda
     implements e_2
@@ -70,8 +70,8 @@ public final class TextFieldLambda
         );
 
         // maxLines goes in the last position, after composer and the flags. The order here must
-        // match TextFieldRow's parameters.
-        ListItemSection.TextFieldRow(
+        // match ButtonRow's parameters.
+        ListItemSection.ButtonRow(
             this.label,
             this.onValueChange,
             this.placeholder,

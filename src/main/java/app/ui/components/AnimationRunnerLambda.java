@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Handles one press by turning the pressed x position into a fraction and forwarding it.
  */
-public final class AnimationRunnerLambda extends h2.i_2 implements o2.f_2 {
+public final class AnimationRunnerLambda extends h2.i_2 implements functions.ThreeArgAction {
 
     public long offset;
 
@@ -65,10 +65,10 @@ public final class AnimationRunnerLambda extends h2.i_2 implements o2.f_2 {
         float totalProgress = this.reverse ? 1.0f - segProgress : segProgress;
         float targetFraction = ((Number) this.onProgress.j(Float.valueOf(totalProgress))).floatValue();
         ((o2.c_2) this.trackScroll.getValue()).j(Float.valueOf(targetFraction));
-        // Resetting hapticFired with the new fraction makes the next tick compare against this
+        // Resetting edgeFeedbackFired with the new value makes the next tick compare against this
         // press.
-        this.tick.hapticFired = false;
-        this.tick.lastFraction = targetFraction;
+        this.tick.edgeFeedbackFired = false;
+        this.tick.lastStepValue = targetFraction;
         return b2.m_2.a;
     }
 }

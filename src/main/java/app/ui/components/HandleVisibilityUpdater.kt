@@ -13,6 +13,28 @@ internal class HandleVisibilityUpdater(
     private val heightState: MutableState<Int>,
 ) {
     /**
+     * The shape its Java caller (PointerGestureHandler) builds it with: the six captured values as the
+     * obfuscated state types, then the continuation of the coroutine they were captured for.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        progress: Q.Q0_2,
+        spec: a_2,
+        reverse: Boolean,
+        visibleState: Q.Y_2,
+        widthState: Q.Y_2,
+        heightState: Q.Y_2,
+        continuation: f2.c_2?,
+    ) : this(
+        progress as State<Float>,
+        spec,
+        reverse,
+        visibleState as MutableState<Boolean>,
+        widthState as MutableState<Int>,
+        heightState as MutableState<Int>,
+    )
+
+    /**
      * Loops until cancelled or until scope.a throws. Each event recomputes whether the handle is
      * visible.
      */
@@ -31,7 +53,7 @@ internal class HandleVisibilityUpdater(
                 if (progressRange < 0f) progressRange = 0f
                 // Works out to 1.22 × radius. Width 40 gives radius 20 and hit radius 24.4.
                 val hitRadius = 0.5f * handleRadius + 0.72f * handleRadius
-                val dragX = Float.fromBits((dragEvent.c shr 32).toInt())
+                val dragX = Float.fromBits(((dragEvent.c as Long) shr 32).toInt())
                 val minValue = spec.a
                 val maxValue = spec.b
                 // Height 200, width 40, progress halfway gives range 160 and handleY 20 + 80 =

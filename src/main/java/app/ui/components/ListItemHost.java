@@ -214,7 +214,7 @@ public abstract class ListItemHost {
     public static final void divider(Object modifier, Object insideMargin, Object content, Object composer, int changed, int defaults) {
         Q.G_2 g = Q.G_2.of(composer);
         g.Y(1391216113);
-        Ui.node(g, "card", orEmpty(modifier), null, (Children) () -> Ui.content(content, null, g));
+        Ui.node(g, "card", orEmpty(modifier), null, (Children) () -> Ui.content(content, u.t_2.a, g));
         Q.r0_2 scope = g.r();
         if (scope != null) {
             scope.d = (c, ch) -> {

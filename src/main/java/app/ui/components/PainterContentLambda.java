@@ -6,7 +6,7 @@ package app.ui.components;
  */
 public final class PainterContentLambda implements o2.e_2 {
 
-    public final n0.G_2 scrollState;
+    public final graphics.Stroke scrollState;
 
     public final long theme;
 
@@ -18,29 +18,29 @@ public final class PainterContentLambda implements o2.e_2 {
 
     public final long dropShadowColor;
 
-    public final o2.a_2 painter;
+    public final functions.ZeroArgAction painter;
 
-    public final u2.a_2 contentDescription;
+    public final ranges.ClosedFloatRange contentDescription;
 
     public final boolean modifier;
 
     public final float[] optInMarker;
 
-    public final o2.a_2 imageVector;
+    public final functions.ZeroArgAction imageVector;
 
     public final boolean deprecationText;
 
-    public final g0.o_2 modifier2;
+    public final ui.ViewHandle modifier2;
 
     public final int tempSearchField;
 
     public final int contentHeightPx;
 
-    public PainterContentLambda(final n0.G_2 pScrollState, final long pTheme, final long pTextPrimaryColor,
+    public PainterContentLambda(final graphics.Stroke pScrollState, final long pTheme, final long pTextPrimaryColor,
                                 final long pTextSecondaryColor, final long pTextDisabledColor, final long pDropShadowColor,
-                                final o2.a_2 pPainter, final u2.a_2 pContentDescription, final boolean pModifier,
-                                final float[] pOptInMarker, final o2.a_2 pImageVector,
-                                final boolean pDeprecationText, final g0.o_2 pModifier2,
+                                final functions.ZeroArgAction pPainter, final ranges.ClosedFloatRange pContentDescription, final boolean pModifier,
+                                final float[] pOptInMarker, final functions.ZeroArgAction pImageVector,
+                                final boolean pDeprecationText, final ui.ViewHandle pModifier2,
                                 final int pTempSearchField, final int pContentHeightPx) {
         this.scrollState = pScrollState;
         this.theme = pTheme;

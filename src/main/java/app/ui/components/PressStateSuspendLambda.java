@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Ends a press: clears pressedState, then runs the stored end callback if there is one.
  */
-public final class PressStateSuspendLambda extends h2.i_2 implements o2.f_2 {
+public final class PressStateSuspendLambda extends h2.i_2 implements functions.ThreeArgAction {
 
     public final Q.Y_2 pressedState;
     public final Q.Y_2 onPressEnd;

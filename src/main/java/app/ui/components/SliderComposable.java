@@ -13,13 +13,13 @@ import ui.ViewHandle;
 public final class SliderComposable implements TwoArgAction {
 
     public final float value;
-    public final OneArgAction onValueChange;
+    public final o2.c_2 onValueChange;
     public final ViewHandle modifier;
     public final boolean enabled;
     public final ClosedFloatRange valueRange;
-    public final ZeroArgAction onFinished;
+    public final o2.a_2 onFinished;
     public final float snapThreshold;
-    public final HapticConfig hapticConfig;
+    public final SliderColors hapticConfig;
     public final HapticEffect hapticEffect;
     public final float trackHeight;
     public final int changedFlags;
@@ -28,9 +28,9 @@ public final class SliderComposable implements TwoArgAction {
      * Holds every argument of one Slider call so that the call can be repeated with the same
      * values.
      */
-    public SliderComposable(float value, OneArgAction onValueChange, ViewHandle modifier, boolean enabled,
-                            ClosedFloatRange valueRange, ZeroArgAction onFinished,
-                            float snapThreshold, HapticConfig hapticConfig, HapticEffect hapticEffect,
+    public SliderComposable(float value, o2.c_2 onValueChange, ViewHandle modifier, boolean enabled,
+                            ClosedFloatRange valueRange, o2.a_2 onFinished,
+                            float snapThreshold, SliderColors hapticConfig, HapticEffect hapticEffect,
                             float trackHeight, int changedFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
@@ -54,13 +54,13 @@ public final class SliderComposable implements TwoArgAction {
         // Bit 1 is always added to the captured flags before conversion, whatever the caller gave.
         int i = ComposerIntrinsics.updateChangedFlags(this.changedFlags | 1);
         final float value = this.value;
-        final OneArgAction onValueChange = this.onValueChange;
+        final o2.c_2 onValueChange = this.onValueChange;
         final ViewHandle modifier = this.modifier;
         final boolean enabled = this.enabled;
         final ClosedFloatRange valueRange = this.valueRange;
-        final ZeroArgAction onFinished = this.onFinished;
+        final o2.a_2 onFinished = this.onFinished;
         final float snapThreshold = this.snapThreshold;
-        final HapticConfig hapticConfig = this.hapticConfig;
+        final SliderColors hapticConfig = this.hapticConfig;
         final HapticEffect hapticEffect = this.hapticEffect;
         final float trackHeight = this.trackHeight;
         // Arguments follow Slider's order. snapThreshold sits between onFinished and hapticConfig,

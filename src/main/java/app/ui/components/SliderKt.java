@@ -53,7 +53,7 @@ import ui.ViewHandle;
 import ui.ViewHandleFactory;
 import ui.ViewHandleType;
 import ui.ViewTag;
-import unit.Density;
+import haptics.HapticFeedback;
 import values.ValueLambda;
 
 /**
@@ -73,7 +73,7 @@ public abstract class SliderKt {
      */
     public static final void Slider(float value, o2.c_2 onValueChange, ViewHandle modifier, boolean enabled,
                                     ClosedFloatRange valueRange, o2.a_2 onValueChangeFinished, float steps,
-                                    SliderColors colors, SliderSizes sizes, float stepPadding,
+                                    SliderColors colors, HapticEffect sizes, float stepPadding,
                                     Composer composer, int i) {
         // valueRange is dereferenced before any check, so a null range fails here rather than at
         // the explicit precondition below.
@@ -105,13 +105,13 @@ public abstract class SliderKt {
             dirty4 = 0x16c00000 | dirty3;
         }
         SliderColors resolvedColors;
-        SliderSizes resolvedSizes;
+        HapticEffect resolvedSizes;
         // The body runs unless the composer reports nothing relevant changed. On skip, the
         // previous output is kept and the passed colors and sizes are stored for the restart
         // block.
         if (composer.shouldExecute(dirty4 & 1, (0x12492493 & dirty4) != 306783378)) {
             composer.startDefaults();
-            ComposerSentinel empty = EmptyComposerSlot.empty;
+            Object empty = EmptyComposerSlot.empty;
             int flags;
             // The caller's colors and sizes are reused only when the flag is set and defaults are
             // still valid. Otherwise every defaulted argument is recomputed below.
@@ -124,10 +124,10 @@ public abstract class SliderKt {
                 // In this branch the caller's steps, stepPadding and enabled are replaced by the
                 // defaults, including enabled becoming true.
                 steps = SliderDefaults.trackHeight;
-                CompositionLocal colorSchemeLocal = ColorSchemeKt.localColorScheme;
-                long accent = ((ColorScheme) composer.consume(colorSchemeLocal)).accent();
-                long accentContainer = ((ThemeValue) ((ColorScheme) composer.consume(colorSchemeLocal)).accentContainer.getValue()).value;
-                long surfaceHighest = ((ThemeValue) ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceHighest.getValue()).value;
+                CompositionLocal colorSchemeLocal = ColorSchemeKt.ColorSchemeLocal;
+                long accent = ((ColorScheme) composer.consume(colorSchemeLocal)).getPrimary();
+                long accentContainer = ((ThemeValue) ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer.getValue()).value;
+                long surfaceHighest = ((ThemeValue) ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainerHighest.getValue()).value;
                 long outline = ((ThemeValue) ((ColorScheme) composer.consume(colorSchemeLocal)).outline.getValue()).value;
                 long onSurface = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface();
                 long surfaceContainer = ((ThemeValue) ((ColorScheme) composer.consume(colorSchemeLocal)).surfaceContainer.getValue()).value;
@@ -158,7 +158,7 @@ public abstract class SliderKt {
             if (!(rangeStart < rangeEnd)) {
                 throw new IllegalArgumentException("valueRange start should be less than end");
             }
-            Density density = (Density) composer.consume(WindowLocals.localDensity);
+            HapticFeedback hapticFeedback = (HapticFeedback) composer.consume(WindowLocals.localHapticFeedback);
             boolean isRtl;
             if ((LayoutDirection) composer.consume(WindowLocals.localLayoutDirection) == LayoutDirection.Rtl) {
                 isRtl = true;
@@ -167,8 +167,8 @@ public abstract class SliderKt {
             }
             // rememberUpdatedState lets long-lived gesture handlers call the latest callbacks
             // without being rebuilt when a caller passes a new lambda.
-            MutableState2 onValueChangeState = ComposerIntrinsics.rememberUpdatedState(onValueChange, composer);
-            MutableState2 onFinishedState = ComposerIntrinsics.rememberUpdatedState(onValueChangeFinished, composer);
+            Q.Y_2 onValueChangeState = ComposerIntrinsics.rememberUpdatedState(onValueChange, composer);
+            Q.Y_2 onFinishedState = ComposerIntrinsics.rememberUpdatedState(onValueChangeFinished, composer);
             // Each rememberedValue call reads the next slot, so these blocks must keep the same
             // order on every composition.
             Object rememberedOffset = composer.rememberedValue();
@@ -182,13 +182,13 @@ public abstract class SliderKt {
                 rememberedDragging = ComposerIntrinsics.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDragging);
             }
-            MutableState2 isDragging = (MutableState2) rememberedDragging;
+            Q.Y_2 isDragging = (Q.Y_2) rememberedDragging;
             Object rememberedPressed = composer.rememberedValue();
             if (rememberedPressed == empty) {
                 rememberedPressed = ComposerIntrinsics.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedPressed);
             }
-            MutableState2 isPressed = (MutableState2) rememberedPressed;
+            Q.Y_2 isPressed = (Q.Y_2) rememberedPressed;
             Object rememberedThumbWidth = composer.rememberedValue();
             if (rememberedThumbWidth == empty) {
                 rememberedThumbWidth = new Buffer(0);
@@ -210,7 +210,7 @@ public abstract class SliderKt {
             Object rememberedSource = composer.rememberedValue();
             HostFactory interactionSource = (HostFactory) (rememberedSource == empty
                     ? HostFactoryDefaults.rememberHostFactory(composer) : rememberedSource);
-            Stroke thumbShape = StrokeHolder.rememberStroke(steps, composer, flags >> 24 & 0xe);
+            Stroke thumbShape = StrokeHolder.rememberStroke(steps, (Q.G_2) composer, flags >> 24 & 0xe);
             MutableState isInteracting = MathUtils.collectPressedState(interactionSource, composer);
             // An out-of-range value is shown pinned to the nearer end. For example, value 12 in
             // 0..10 displays as 10.
@@ -228,7 +228,7 @@ public abstract class SliderKt {
                 }
                 composer.updateRememberedValue(spec);
             }
-            MutableState animatedValue = AnimateFloatKt.animateFloat(coercedValue, (SpringSpec) spec, null, composer, 0, 28);
+            Q.Y_2 animatedValue = AnimateFloatKt.animateFloat(coercedValue, (SpringSpec) spec, null, composer, 0, 28);
             // The thumb grows to 1.127 while any of pressed, dragging or interacting is true, and
             // returns to 1.0 only when all three are false.
             MutableState thumbScale = AnimateFloatKt.animateFloat(!((Boolean) isInteracting.getValue()).booleanValue()
@@ -293,11 +293,11 @@ public abstract class SliderKt {
                 rememberedSnap = new SliderLambda(valueRange, keyPoints, stepPadding, 0);
                 composer.updateRememberedValue(rememberedSnap);
             }
-            FloatAction snapToStep = (FloatAction) rememberedSnap;
+            SliderLambda snapToStep = (SliderLambda) rememberedSnap;
             // The widths are read from the buffers at composition time. The pointer handler sees
             // updated values only after a recomposition.
-            MutableState2 thumbWidthState = ComposerIntrinsics.rememberUpdatedState(thumbWidth.intValue(), composer);
-            MutableState2 totalWidthState = ComposerIntrinsics.rememberUpdatedState(totalWidth.intValue(), composer);
+            Q.Y_2 thumbWidthState = ComposerIntrinsics.rememberUpdatedState(thumbWidth.intValue(), composer);
+            Q.Y_2 totalWidthState = ComposerIntrinsics.rememberUpdatedState(totalWidth.intValue(), composer);
             ViewHandle gestureModifier = ViewHandleType.base;
             // Gestures are attached only when enabled. Both branches open a replace group with
             // different keys, so toggling enabled replaces the gesture slots instead of reusing
@@ -339,7 +339,7 @@ public abstract class SliderKt {
                 boolean dragHandlerChanged = composer.changedBoolean(isRtl) | composer.changed(snapToStep)
                         | composer.changed(onValueChangeState)
                         | (rangeFlags > 16384 && composer.changed(valueRange) || (flags & 0x6000) == 16384)
-                        | composer.changedInstance(density) | composer.changedInstance(keyPoints)
+                        | composer.changedInstance(hapticFeedback) | composer.changedInstance(keyPoints)
                         | composer.changedInstance(null);
                 Object rememberedDrag = composer.rememberedValue();
                 if (dragHandlerChanged || rememberedDrag == empty) {
@@ -347,7 +347,7 @@ public abstract class SliderKt {
                     // density or key points change. The offset, drag state and width buffers are
                     // passed as the same remembered objects each time.
                     SliderValueChange dragHandler = new SliderValueChange(isRtl, snapToStep, dragState, valueRange, resolvedSizes,
-                            density, keyPoints, rawOffset, thumbWidth, totalWidth, onValueChangeState);
+                            hapticFeedback, keyPoints, rawOffset, thumbWidth, totalWidth, onValueChangeState);
                     composer.updateRememberedValue(dragHandler);
                     rememberedDrag = dragHandler;
                 }
@@ -543,7 +543,7 @@ public abstract class SliderKt {
                     BlendModes.standard);
             boolean alphaChanged = composer.changed(alpha);
             Object rememberedLayer = composer.rememberedValue();
-            ComposerSentinel empty = EmptyComposerSlot.empty;
+            Object empty = EmptyComposerSlot.empty;
             if (alphaChanged || rememberedLayer == empty) {
                 rememberedLayer = new TrackAlphaLambda(alpha, 1);
                 composer.updateRememberedValue(rememberedLayer);

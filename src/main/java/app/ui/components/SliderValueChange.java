@@ -48,13 +48,13 @@ public final class SliderValueChange implements OneArgAction {
         // Each delta is added to the raw offset without clamping; any bounding happens in
         // normalize or in the value transform.
         animatedFloat.setFloatValue(animatedFloat.getFloatValue() + delta);
-        float fraction = SliderKt.normalize(animatedFloat.getFloatValue(), this.minOffset.getFloatValue(), this.maxOffset.getFloatValue());
+        float fraction = SliderKt.normalize(animatedFloat.getFloatValue(), this.minOffset.getIntValue(), this.maxOffset.getIntValue());
         // A reversed slider mirrors the fraction, so 0.25 becomes 0.75.
         if (this.reversed) {
             fraction = 1.0f - fraction;
         }
         float value = ((Number) this.valueTransform.invoke(Float.valueOf(fraction))).floatValue();
-        ((OneArgAction) this.onValueChange.getValue()).invoke(Float.valueOf(value));
+        ((o2.c_2) this.onValueChange.getValue()).invoke(Float.valueOf(value));
         HapticState state = this.hapticState;
         ClosedFloatRange closedFloatRange = this.valueRange;
         float end = closedFloatRange.end;

@@ -1,0 +1,5 @@
+package context;
+
+/** Stand-in: a CoroutineContext.Key under a readable name. */
+public interface ElementKey {
+}
