@@ -4,7 +4,8 @@ package K;
  * Stand-in: the text toolkit's SelectionManager under its obfuscated name, as the smart-selection block
  * reads it: a its registrar (c the selectables by id, k_3 the selections, a snapshot state), w the
  * classifier service (or null), d the selection-change callback, t_3 the pending classification.
- * Nothing selects text in the stand-in toolkit.
+ * As its dispose callback (app.bench.ui.DisposeTask kind 3) reads it: i the focus state (a snapshot
+ * state), i() its release. Nothing selects text in the stand-in toolkit.
  */
 public class g0_2 {
     public final Registrar a = new Registrar();
@@ -13,6 +14,16 @@ public class g0_2 {
     public Object t_3;
     /** The current selection (l sets it). */
     public B_2 selection;
+    /** hasFocus: whether the selection container has focus (a snapshot state). */
+    public final androidx.compose.runtime.MutableState<Object> i =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** onRelease(): a selection there is ends (d is told null); no toolbar or haptic here. */
+    public void i() {
+        if (selection != null) {
+            d.j(null);
+        }
+    }
 
     /** Sets the selection. */
     public void l(B_2 selection) {

@@ -88,6 +88,19 @@ public final class b_2 {
         return n0.w_2.c(0xFFA6A6A6);
     }
 
+    /** surfaceContainer, the chip bar's container. */
+    public long m() {
+        return n0.w_2.c(0xFFF7F7F7);
+    }
+
+    /** onSurfaceContainer, a chip-bar item's icon and label (dimmed while not selected). */
+    public long g() {
+        return n0.w_2.c(0xFF000000);
+    }
+
+    /** dividerLine (a state holding an n0.r_2), the chip bar's top border. */
+    public final Q.Y_2 W = Q.p_2.t(new n0.r_2(n0.w_2.c(0xFFE0E0E0)));
+
     /** onSurfaceSecondary, the text of body paragraphs under a heading. */
     public long j() {
         return n0.w_2.c(0xFF666666);

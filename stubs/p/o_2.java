@@ -30,6 +30,11 @@ public final class o_2 {
         }, null);
     }
 
+    /** Canvas(modifier, onDraw): a Spacer that draws (nothing is drawn here: an empty layout node). */
+    public static void a(g0.o_2 modifier, o2.c_2 onDraw, Q.G_2 composer, int changed) {
+        u.b_2.g(composer, modifier);
+    }
+
     /** Modifier.background(color, shape) */
     public static g0.o_2 e(g0.o_2 modifier, long color, n0.G_2 shape) {
         return modifier;

@@ -18,6 +18,15 @@ public final class b_2 {
         return modifier;
     }
 
+    /** WindowInsetsSides: l the horizontal sides and the bottom, g the horizontal sides (see d0_2). */
+    public static final int l = 15 | 32;
+    public static final int g = 15;
+
+    /** windowInsetsPadding(insets), for insets of some sides only (d0_2) */
+    public static g0.o_2 C(g0.o_2 modifier, D0 insets) {
+        return modifier;
+    }
+
     /** Spacer(modifier): an empty layout node. */
     public static void g(Q.G_2 composer, g0.o_2 modifier) {
         uitree.Ui.node(composer, "layout", modifier, null, null);

@@ -44,8 +44,8 @@ import runtime.SnapshotErrors;
 import runtime.SnapshotFlowManager;
 
 import config.BackendEntry;
-import app.shadercache.BackendKind;
-import config.ConfigValue;
+import app.shadercache.GlVersion;
+import app.shadercache.ItemKind;
 import app.shadercache.DepthClearFix;
 import app.shadercache.MGConfig;
 import app.shadercache.MultidrawMode;
@@ -354,17 +354,18 @@ public final class LambdaDispatcher implements OneArgAction {
                 }
                 return Unit.INSTANCE;
             case 20:
-                BackendKind backendKind = (BackendKind) this.captured;
+                GlVersion glVersion = (GlVersion) this.captured;
                 MGConfig kindConfig = (MGConfig) arg;
                 FloatUtils.checkNotNullParameter(kindConfig, "it");
-                // Returns a copy of the config with only the backend kind, the fifth field,
-                // replaced by the captured value.
-                return MGConfig.copy$default(kindConfig, null, null, null, null, backendKind, null, false, false, false, null, 1007);
+                // Returns a copy of the config with only the GL version, the fifth field (mask
+                // 1007 keeps every other one), replaced by the captured value.
+                return MGConfig.copy$default(kindConfig, null, null, null, null, glVersion, null, false, false, false, null, 1007);
             case 21:
                 SettingsItem settingsItem = (SettingsItem) this.captured;
                 MGConfig itemConfig = (MGConfig) arg;
                 FloatUtils.checkNotNullParameter(itemConfig, "it");
-                return MGConfig.copy$default(itemConfig, null, null, itemConfig.multidraw.withValue(settingsItem, itemConfig.multidraw.get(settingsItem)), null, null, null, false, false, false, null, 1019);
+                // The item's own order is taken away: it uses the global order again.
+                return MGConfig.copy$default(itemConfig, null, null, itemConfig.multidraw.withValue(settingsItem, null), null, null, null, false, false, false, null, 1019);
             case 22:
                 AboutConfig aboutConfig = (AboutConfig) this.captured;
                 MGConfig config = (MGConfig) arg;
@@ -377,7 +378,7 @@ public final class LambdaDispatcher implements OneArgAction {
                     List list = (List) ((Map.Entry) entryObject).getValue();
                     ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list));
                     for (Object item : list) {
-                        arrayList.add((ConfigValue) ((BackendEntry) item).value);
+                        arrayList.add((ItemKind) ((BackendEntry) item).value);
                     }
                     multidrawMode = multidrawMode.withValue(entryItem, arrayList);
                 }

@@ -111,7 +111,8 @@ class SetupViewModel(
     /** Messages for the snackbar. */
     @JvmField
     val inputEventsFlow: MutableSharedFlow<String> = inputEvents
-    private val dialogState: MutableStateFlow<OneShotSender?> = MutableStateFlow(null)
+    @JvmField
+    val dialogState: MutableStateFlow<OneShotSender?> = MutableStateFlow(null)
     /** The confirmation a call is waiting for, shown by the global dialogs. */
     @JvmField
     val dialogView: StateFlow<OneShotSender?> = dialogState.asStateFlow()

@@ -30,7 +30,6 @@ import icons.IconLambda;
 import layout.ColorTokens;
 import menu.MenuBuilder;
 import menu.MenuEntry;
-import torrolix.PredictiveBackCallback;
 import E1.g_2;
 import observer.LifecycleCallback;
 import observer.ObserverConfig;
@@ -116,7 +115,7 @@ public final class LambdaHandler implements OneArgAction {
             }
             case 1: {
                 g_2 eventState = (g_2) state;
-                PredictiveBackCallback handler = (PredictiveBackCallback) target;
+                E1.a_2 handler = (E1.a_2) target;
                 EventDispatcher dispatcher = (EventDispatcher) owner;
                 // A state can hold only one handler. A second registration throws before anything
                 // is changed.

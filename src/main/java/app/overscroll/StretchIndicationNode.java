@@ -36,12 +36,12 @@ public final class StretchIndicationNode extends g0.n_2 implements H0.x_2 {
     @Override
     public final F0.S_2 y0(F0.T_2 measureScope, F0.P_2 measurable, long constraints) {
         p2.j_2.f(measurable, "measurable");
-        // The child is measured with the same constraints, and its exact size is reported. A2.d_2
-        // only places the child, so this node never changes the layout size.
+        // The child is measured with the same constraints, and its exact size is reported.
+        // DispatchFunction only places the child, so this node never changes the layout size.
         F0.f0_2 placeable = measurable.e(constraints);
         int width = placeable.d;
         int height = placeable.e;
-        A2.d_2 placement = new A2.d_2(25, placeable, this);
+        app.runtime.DispatchFunction placement = new app.runtime.DispatchFunction(25, placeable, this);
         return measureScope.v0(width, height,  c2.u_2.d, placement);
     }
 }

@@ -24,7 +24,7 @@ import M.B0_2;
 
 import P.u_2;
 
-import P2.Z_2;
+import app.overscroll.StretchIndicationNode;
 import P2.b0_2;
 import P2.t_2;
 
@@ -534,7 +534,7 @@ public final class DispatchFunction implements o2.c_2 {
                     f0_2 placeable = (f0_2) first;
                     P2.N_2 node = (P2.N_2) second;
                     e0_2 scope = (e0_2) arg;
-                    e0_2.o(scope, placeable, 0, 0, new E1.d_2(14, node), 4);
+                    e0_2.o(scope, placeable, 0, 0, new torrolix.LambdaDispatcher(14, node), 4);
                     return unit;
                 }
             case 24:
@@ -563,9 +563,9 @@ public final class DispatchFunction implements o2.c_2 {
             case 25:
                 {
                     f0_2 placeable = (f0_2) first;
-                    Z_2 node = (Z_2) second;
+                    StretchIndicationNode node = (StretchIndicationNode) second;
                     e0_2 scope = (e0_2) arg;
-                    e0_2.o(scope, placeable, 0, 0, new E1.d_2(15, node), 4);
+                    e0_2.o(scope, placeable, 0, 0, new torrolix.LambdaDispatcher(15, node), 4);
                     return unit;
                 }
             case 26:
@@ -573,7 +573,7 @@ public final class DispatchFunction implements o2.c_2 {
                     f0_2 placeable = (f0_2) first;
                     P2.e0_2 node = (P2.e0_2) second;
                     e0_2 scope = (e0_2) arg;
-                    e0_2.o(scope, placeable, 0, 0, new E1.d_2(16, node), 4);
+                    e0_2.o(scope, placeable, 0, 0, new torrolix.LambdaDispatcher(16, node), 4);
                     return unit;
                 }
             case 27:

@@ -283,7 +283,7 @@ fun RegisterBackHandler(
     val dispatcher = owner.c()
     // One handler per state. A new state builds a new handler.
     val handler = remember(state) {
-        E1.a_2(state.c.value as D1.g_2, E1.d_2(0, state))
+        E1.a_2(state.c.value as D1.g_2, torrolix.LambdaDispatcher(0, state))
     }
     // Rebuilt every composition with the current flags and callbacks, and applied only after that
     // composition commits.

@@ -340,7 +340,7 @@ final public class ComposableLambda implements o2.f_2 {
             }
             // Covers every id above 8. Passes cause to callback.j and ignores the second argument.
             default: {
-                E1.d_2 callback = (E1.d_2) $captured;
+                torrolix.LambdaDispatcher callback = (torrolix.LambdaDispatcher) $captured;
                 Throwable cause = (Throwable) first;
                 f2.h_2 context = (f2.h_2) third;
                 callback.j(cause);

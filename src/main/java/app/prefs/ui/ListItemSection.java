@@ -444,7 +444,7 @@ public abstract class ListItemSection {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             u.s_2 columnPolicy = u.q_2.a(u.h_2.c, g0.b_2.q, composer, 48);
             startNode(composer, columnPolicy, g0.l_2.a);
-            ListItemHost.text("MobileGlues", null, primaryColor(composer), 0L, V0.l_2.h, 0L, new c1.k_2(3), 0L, 0, false, 1, 0,
+            ListItemHost.text(a.a_2.U(com.evlevio.plugin.fenvito.R.string.app_name, composer), null, primaryColor(composer), 0L, V0.l_2.h, 0L, new c1.k_2(3), 0L, 0, false, 1, 0,
                     titleStyle(composer), composer, 0, 0, 131066);
             ListItemHost.text("v2.0.0", u.b_2.w(g0.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13), summaryColor(composer), 0L, null, 0L, null, 0L, 0, false,
                     0, 0, summaryStyle(composer), composer, 48, 0, 131064);

@@ -112,7 +112,7 @@ public abstract class ChipButtons {
             g_.X(-1253198046);
             g_.p(false);
             // Provides the label mode to the items of the row.
-            Q.p_2.a(LocalLabelMode.a(resolvedLabelMode), a0.j_2.d(-751762496, new ComposableContent(content, 2, (byte) 0), g_), g_, 56);
+            Q.p_2.a(LocalLabelMode.a(resolvedLabelMode), a0.j_2.d(-751762496, new ComposableLambda(content, 2, (byte) 0), g_), g_, 56);
             g_.p(true);
             if (showTopBorder) {
                 g_.X(-1947565213);
@@ -124,7 +124,7 @@ public abstract class ChipButtons {
                 boolean changed = g_.c(thickness) | g_.e(borderColor);
                 Object drawBorder = g_.L();
                 if (changed || drawBorder == Q.j_2.a) {
-                    drawBorder = new DrawLineAction(thickness, borderColor, 0);
+                    drawBorder = new DividerLine(thickness, borderColor, 1);
                     g_.h0(drawBorder);
                 }
                 p.o_2.a(borderModifier, (o2.c_2) drawBorder, g_, 0);
@@ -236,7 +236,7 @@ public abstract class ChipButtons {
                             u.b_2.g(g_, u.t0_2.b(baseModifier, ChipDefaults.iconLabelSpacing));
                             // dirty >> 9 & 0xe moves the label bits into the first slot: 2048 >> 9
                             // = 4.
-                            Texts.text(label, null, backgroundColor, ChipDefaults.labelFontSize, fontStyle, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, g_,
+                            ListItemHost.text(label, null, backgroundColor, ChipDefaults.labelFontSize, fontStyle, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, g_,
                                     dirty >> 9 & 0xe | 0x6000, 0, 261034);
                             g_.p(false);
                         } else {
@@ -249,7 +249,7 @@ public abstract class ChipButtons {
                     g_.X(851811226);
                     // A modifier is passed here, so 0x30 marks it and the default mask is 261032
                     // rather than 261034 (bit 2 cleared).
-                    Texts.text(label, u.b_2.u(baseModifier, 0.0F, ChipDefaults.textOnlyVerticalPadding, 1), backgroundColor, ChipDefaults.textOnlyFontSize, fontStyle, 0L, new c1.k_2(3), 0L, 0, false, 0, 0,
+                    ListItemHost.text(label, u.b_2.u(baseModifier, 0.0F, ChipDefaults.textOnlyVerticalPadding, 1), backgroundColor, ChipDefaults.textOnlyFontSize, fontStyle, 0L, new c1.k_2(3), 0L, 0, false, 0, 0,
                             null, g_, dirty >> 9 & 0xe | 0x6030, 0, 261032);
                     g_.p(false);
                 }
@@ -260,7 +260,7 @@ public abstract class ChipButtons {
                 int shifted = dirty >> 6;
                 p.o_2.c(icon, label, iconModifier, tint, g_, shifted & 0xe | 0x180 | shifted & 0x70);
                 u.b_2.g(g_, u.t0_2.b(baseModifier, ChipDefaults.iconLabelSpacing));
-                Texts.text(label, null, backgroundColor, ChipDefaults.labelFontSize, fontStyle, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, g_,
+                ListItemHost.text(label, null, backgroundColor, ChipDefaults.labelFontSize, fontStyle, 0L, new c1.k_2(3), 0L, 0, false, 0, 0, null, g_,
                         dirty >> 9 & 0xe | 0x6000, 0, 261034);
                 g_.p(false);
             }

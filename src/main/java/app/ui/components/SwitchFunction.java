@@ -34,7 +34,7 @@ public final class SwitchFunction implements o2.c_2 {
             }
             case 2: {
                 Boolean it = (Boolean) value;
-                ((R1.E_2) this.left).o.h(null);
+                ((app.about.SetupViewModel) this.left).dialogState.setValue(null);
                 z2.h_2 subscriber = (z2.h_2) this.right;
                 // The value reaches the subscriber only while subscriber.x() is true; otherwise it
                 // is dropped.

@@ -11,6 +11,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.about.SetupViewModel
 import app.device.StorageResultHandler
+import app.util.drawControllerContent
 
 /** The app's one activity: it shows the root screen. */
 class MainActivity : ComponentActivity() {
@@ -40,7 +41,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         controller = SetupViewModel(application as MGApplication, this, this)
-        setContent { }
+        setContent { drawControllerContent(controller) }
     }
 
     /** The result handler of one kind, as the callback of the launcher's result type. */
