@@ -48,7 +48,12 @@ class e_2(@JvmField val key: Int, block: Any, @JvmField val tracked: Boolean) :
         val composer = G_2.of(composerArg)
         composer.Y(key)
         if (tracked) {
-            composer.c.recomposeScope?.let { scope -> if (scopes.none { it === scope }) scopes.add(scope) }
+            composer.c.recomposeScope?.let { scope ->
+                // Marked used, as the runtime's lambda does: an unused scope gets no anchor and its
+                // invalidation would be ignored.
+                composer.recordUsed(scope)
+                if (scopes.none { it === scope }) scopes.add(scope)
+            }
         }
         val changed = changedArg as Int
         val dirty = changed or if (composer.f(this)) 2 else 4

@@ -21,7 +21,6 @@ import app.shadercache.ConfigException
 import app.shadercache.ConfigStore
 import app.shadercache.CorruptBackup
 import app.shadercache.DepthClearFix
-import app.shadercache.DisabledSizeLimit
 import app.shadercache.Fsr1Mode
 import app.shadercache.GlVersion
 import app.shadercache.ItemKind
@@ -565,7 +564,7 @@ class SetupViewModel(
         }
     }
 
-    /** The Settings page's grant: asks which method to use (below API 30 there is only one). */
+    /** The grant (Settings page's gate, Home's pill): asks which method to use (below API 30 there is only one). */
     fun requestAccess() {
         if (Build.VERSION.SDK_INT >= 30) {
             permissionRequest.value = ChooseAuthMethod
@@ -574,15 +573,8 @@ class SetupViewModel(
         activity.storagePermissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE")
     }
 
-    fun requestStorageAccess() {
-        // From API 30, access is granted on a system screen, so a prompt for the chosen method
-        // is shown. Older versions request the runtime storage permission.
-        if (Build.VERSION.SDK_INT >= 30) {
-            permissionRequest.value = if (pluginInfo.status.value == AuthMethod.Saf) SafPrompt else AllFilesPrompt
-            return
-        }
-        activity.storagePermissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE")
-    }
+    /** The screens' references name the grant both ways; it is one action. */
+    fun requestStorageAccess() = requestAccess()
 
     /** The method choice on the Settings page: stored, and access checked again for it. */
     fun setAuthMethod(method: AuthMethod) {
@@ -808,11 +800,6 @@ class SetupViewModel(
 
     fun setFsr1(enabled: Boolean) = setOverrideEnabled(enabled)
 
-    /** The GLSL cache limit in MiB; 0 or less turns the cache off. */
-    fun setGlslCacheLimit(mebibytes: Int) {
-        updateConfig { it.copy(glslCache = if (mebibytes > 0) MebibyteLimit(mebibytes) else DisabledSizeLimit.INSTANCE) }
-    }
-
     fun moveMultidrawGlobalItem(from: Int, to: Int) {
         updateConfig { config ->
             val order = ArrayList<Any?>(config.multidraw.globalOrder)
@@ -822,9 +809,7 @@ class SetupViewModel(
         }
     }
 
-    fun resetMultidrawGlobalOrder() {
-        updateConfig { it.copy(multidraw = it.multidraw.withGlobalOrder(MultidrawOrder.DEFAULT)) }
-    }
+    fun resetMultidrawGlobalOrder() = updateConfig(R0.I_2(8))
 
     /** Gives item an order of its own (a copy of the order it uses now), or takes it away. */
     fun setMultidrawOverride(item: SettingsItem, enabled: Boolean) {
@@ -1032,6 +1017,9 @@ class SetupViewModel(
             configStore.saveRequests.tryEmit(Unit)
         }
     }
+
+    /** The name the item actions call [updateConfig] by. */
+    fun update(transform: (MGConfig) -> Any?) = updateConfig(transform)
 
     fun selectSource(operation: BenchTarget) {
         if (progressState.value is BenchRunning) return

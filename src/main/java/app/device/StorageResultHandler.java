@@ -84,8 +84,8 @@ public final class StorageResultHandler implements ActivityResultCallback<Object
                 // and nothing is shown.
                 if (uri != null) {
                     int stable2 = MainActivity.stable;
-                    // The grant is persisted before the folder is validated, so it is kept even
-                    // for a wrong folder.
+                    // The grant is persisted before the folder is validated; a wrong folder's
+                    // grant is released again below.
                     mainActivity.getContentResolver().takePersistableUriPermission(uri, 3);
                 }
                 SetupViewModel setupViewModel2 = mainActivity.controller;
@@ -104,6 +104,8 @@ public final class StorageResultHandler implements ActivityResultCallback<Object
                         // The chosen tree must be the folder named "MG"
                         if (!FloatUtils.areEqual(displayName, "MG")) {
                             folderCheckResult = FolderCheckResult.WrongFolder;
+                            // Nothing keeps this tree, so its grant is given back.
+                            mainActivity.getContentResolver().releasePersistableUriPermission(uri, 3);
                         } else {
                             String uriString = uri.toString();
                             // The tree URI is saved before the auth method switches and the state

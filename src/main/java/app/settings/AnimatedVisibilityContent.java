@@ -20,6 +20,13 @@ public final class AnimatedVisibilityContent implements o2.f_2 {
         ((Integer) changedArg).intValue();
         p2.j_2.f(visibilityScope, "$this$AnimatedVisibility");
         switch (this.kind) {
+            case 0:
+                // switchPreference's trailing content runs in the column below the row (a
+                // ColumnScope receiver, as SettingsSectionContent kind 1 takes it).
+                if (this.content != null) {
+                    this.content.g(u.t_2.a, composer, 6);
+                }
+                return b2.m_2.a;
             default:
                 // A switch preference without extra content shows nothing when expanded.
                 if (this.content != null) {

@@ -1,5 +1,6 @@
 package app.settings;
 
+import viewmodel.ConfigChange;
 import app.about.SetupViewModel;
 
 /**
@@ -31,32 +32,16 @@ public final class IntValueChangeHandler implements o2.c_2 {
                 // getClass() throws NullPointerException on a null view model before any
                 // ConfigChange is built.
                 setupViewModel.getClass();
-                // The slider position and the scale's top (index) give the new limit in MiB.
-                setupViewModel.setGlslCacheLimit(mebibytes(intValue, this.index));
+                // ConfigChange takes the new value first and the index second.
+                setupViewModel.updateConfig(new ConfigChange(intValue, this.index));
                 return b2.m_2.a;
             default:
                 int intValue2 = ((Integer) valueArg).intValue();
                 this.state.setValue(Integer.valueOf(intValue2));
                 SetupViewModel setupViewModel2 = this.viewModel;
                 setupViewModel2.getClass();
-                setupViewModel2.setGlslCacheLimit(mebibytes(intValue2, this.index));
+                setupViewModel2.updateConfig(new ConfigChange(intValue2, this.index));
                 return b2.m_2.a;
         }
-    }
-
-    /**
-     * The limit in MiB for a slider position on MemoryLimitSlider's 0..200 scale, the inverse of its
-     * square-root curve: position 0 is no limit (0), positions 1 to 200 run from 1 MiB to max MiB.
-     * For example, position 100 with max 513 gives 1 + 512 * (99 / 199)^2 = 128 MiB.
-     */
-    private static int mebibytes(int position, int max) {
-        if (position <= 0) {
-            return 0;
-        }
-        if (max <= 1) {
-            return Math.max(1, max);
-        }
-        double fraction = (Math.min(position, 200) - 1) / 199.0;
-        return 1 + (int) Math.round(fraction * fraction * (max - 1));
     }
 }

@@ -5,14 +5,15 @@ import app.about.SetupViewModel;
 import app.shadercache.SettingsItem;
 import common.VoidResult;
 import functions.ZeroArgAction;
+import torrolix.LambdaDispatcher;
 
 /**
  * Callback that acts on a settings item through a SetupViewModel.
  */
 public final class NavigateAction2 implements ZeroArgAction, o2.c_2 {
     /**
-     * Kind 0 and any unlisted kind send a NavigationEvent for the item. Kinds 1 and 2 both give the
-     * item back the global order (its own order is taken away).
+     * Kind 0 and any unlisted kind send a NavigationEvent for the item. Kinds 1 and 2 both pass
+     * the item to update via LambdaDispatcher(21, item).
      */
     public final int kind;
     public final SetupViewModel screen;
@@ -37,13 +38,13 @@ public final class NavigateAction2 implements ZeroArgAction, o2.c_2 {
                 // Throws a NullPointerException here if screen is null, before the dispatcher is
                 // built.
                 svm.getClass();
-                svm.setMultidrawOverride(item, false);
+                svm.update(new LambdaDispatcher(21, item));
                 return VoidResult.INSTANCE;
             }
             case 2: {
                 final SetupViewModel svm = screen;
                 svm.getClass();
-                svm.setMultidrawOverride(item, false);
+                svm.update(new LambdaDispatcher(21, item));
                 return VoidResult.INSTANCE;
             }
             default: {

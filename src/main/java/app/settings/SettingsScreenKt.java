@@ -1260,6 +1260,7 @@ public abstract class SettingsScreenKt {
             Q.Q0_2 sponsorPickerState = r1.i_2.d(controller.sponsorPickerVisible, composer);
             Q.Q0_2 repoPickerState = r1.i_2.d(controller.repoPickerVisible, composer);
             Q.Q0_2 authState = r1.i_2.d(controller.authorization.authState, composer);
+            Q.Q0_2 confirmationState = r1.i_2.d(controller.dialogView, composer);
             ExitFlow exitFlow = (ExitFlow) exitFlowState.getValue();
             Q.c_2 empty = Q.j_2.a;
             // The exit flow outranks everything. When it is set, only the farewell dialog is drawn
@@ -1710,6 +1711,16 @@ public abstract class SettingsScreenKt {
                 ActionCard(a.a_2.U(2131296512, composer), composer, 0);
             } else {
                 composer.X(1848511376);
+            }
+            composer.p(false);
+            // The confirmation a view-model call waits for (SetupViewModel.confirmDialog), with
+            // its countdown when it has one.
+            app.about.OneShotSender confirmation = (app.about.OneShotSender) confirmationState.getValue();
+            if (confirmation != null) {
+                composer.X(1848540000);
+                SettingsComponents.countdownDialog(confirmation, composer, 0);
+            } else {
+                composer.X(1848540001);
             }
             composer.p(false);
         } else {

@@ -78,7 +78,7 @@ public final class ViewModelActionReference extends p2.h_2 implements o2.a_2 {
                 ((SetupViewModel) this.e).dismissPending();
                 return unit;
             case 10:
-                ((SetupViewModel) this.e).resetMultidrawGlobalOrder();
+                ((SetupViewModel) this.e).updateConfig(new R0.I_2(8));
                 return unit;
             case 11:
                 SetupViewModel setupViewModel3 = (SetupViewModel) this.e;

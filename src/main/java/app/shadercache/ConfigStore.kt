@@ -71,6 +71,9 @@ class ConfigStore(scope: CoroutineScope) {
 
             content.decodeFromJson().also { config ->
                 reset()
+                // The file's own object is what a save starts from, so the keys this app does
+                // not manage stay in the file.
+                cachedBuilder = JsonParser.parseString(content).asJsonObject
                 configState.value = config
             }
         }.fold(

@@ -230,7 +230,11 @@ public final class ControllerActionLambda
                 ((SetupViewModel)this.e).dismissPending();
                 return m_2.a;
             case 21:
-                ((SetupViewModel)this.e).resetMultidrawGlobalOrder();
+                ((SetupViewModel)this.e).updateConfig(
+                    new R0.I_2(
+                        8
+                    )
+                );
                 return m_2.a;
             case 22:
                 {

@@ -2,6 +2,7 @@ package com.evlevio.plugin.fenvito
 
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import java.util.concurrent.TimeUnit
 import org.robolectric.shadows.ShadowLooper
 import uitree.ComposeHost
 import uitree.TreePrinter
@@ -35,4 +36,37 @@ class Screen(val controller: ActivityController<MainActivity> = Robolectric.buil
     }
 
     fun string(id: Int): String = activity.getString(id)
+
+    /** Lets [millis] of main-looper time pass, giving background work real time to finish alongside. */
+    fun letTimePass(millis: Long) {
+        repeat((millis / 50).toInt()) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
+        idle()
+    }
+
+    /** Lets time pass until [done] holds (at most ten seconds of looper time). */
+    fun waitUntil(done: () -> Boolean) {
+        repeat(200) {
+            if (done()) return
+            letTimePass(50)
+        }
+        check(done()) { "Still waiting, the screen shows:\n" + print() }
+    }
+
+    /** Taps the tab that shows the string [id]. */
+    fun tapTab(id: Int) {
+        root.findAll(string(id)).first { it.withHandler("click") != null }.click()
+        idle()
+    }
+
+    /** The topmost dialog (dialogs are composed after the page). */
+    val dialog: UiNode? get() = root.all().lastOrNull { it.role == "dialog" }
+
+    /** Taps what shows [text] in the topmost dialog. */
+    fun tapInDialog(text: String) {
+        (dialog ?: throw AssertionError("No dialog in:\n" + print())).find(text).click()
+        idle()
+    }
 }
