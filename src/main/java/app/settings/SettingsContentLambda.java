@@ -181,6 +181,8 @@ public final class SettingsContentLambda implements o2.f_2 {
                     composer5.h0(rememberedValue5);
                 }
                 SettingsComponents.valuePreferenceRow(stringResource2, null, false, itemColor, null, (o2.a_2) ((p2.h_2) rememberedValue5), composer5, 0, 22);
+                // The cache's usage below its delete row.
+                SettingsScreenKt.UsageStats((com.evlevio.plugin.fenvito.settings.CacheStats) r1.i_2.d(setupViewModel5.cacheStats, composer5).getValue(), composer5, 0);
                 return unit;
             case 5:
                 m.B_2 scope4 = (m.B_2) obj;

@@ -56,13 +56,15 @@ class ShaderCacheTest {
         ?.let { JsonParser.parseString(it.readText()).asJsonObject.get("maxGlslCacheSize")?.asInt }
 
     @Test
-    fun theCacheShowsItsSizeAndDeletingEmptiesIt() {
+    fun theCacheShowsItsSizeAndUsageAndDeletingEmptiesIt() {
         File(cacheFolder, "programs").mkdirs()
         File(cacheFolder, "programs/a.bin").writeBytes(ByteArray(1 shl 20))
         File(cacheFolder, "b.bin").writeBytes(ByteArray(1 shl 19))
+        File(cacheFolder, "stats.json").writeText("""{"hits": 3, "misses": 1}""")
         val screen = settings()
         val full = screen.deleteRow(screen.activity.getString(R.string.size_megabytes, 1.5))
         screen.waitUntil { screen.has(full) }
+        assertTrue(screen.print(), screen.has(screen.activity.getString(R.string.cache_stats_summary, 2, "75.0")))
 
         screen.tap(full)
 
