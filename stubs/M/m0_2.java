@@ -9,6 +9,9 @@ import uitree.Ui;
  * handler, and its icon and label inside.
  */
 public final class m0_2 {
+    /** IndicatorVerticalPadding: the gap between an item's indicator and its icon, in dp. */
+    public static final float e = 4.0F;
+
     private m0_2() {
     }
 

@@ -8,6 +8,9 @@ import uitree.Ui;
  * node holding its header and items; an item is a "tab" node like a navigation bar's (see m0_2).
  */
 public final class r0_2 {
+    /** IndicatorVerticalPaddingWithLabel: the gap between a rail item's indicator and its icon, in dp. */
+    public static final float f = 4.0F;
+
     private r0_2() {
     }
 

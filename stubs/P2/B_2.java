@@ -2,8 +2,8 @@ package P2;
 
 /**
  * Stand-in: the overlay layer's registration result under its obfuscated name (kind 0 a dialog or
- * sheet entry, 1 a popup entry): disposing it leaves the entry as it is (the entry leaves its list
- * through the layer's own dispose results, B.O_2).
+ * sheet entry, 1 a popup entry): disposing it hides the entry, so a dialog or popup whose
+ * composable leaves the composition is dismissed (the layer's host shows it no more).
  */
 public final class B_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
@@ -16,5 +16,10 @@ public final class B_2 implements androidx.compose.runtime.DisposableEffectResul
 
     @Override
     public void dispose() {
+        if (kind == 0) {
+            ((app.overscroll.NestedOverscrollState) entry).expanded.setValue(Boolean.FALSE);
+        } else {
+            ((app.overscroll.OverscrollState) entry).expanded.setValue(Boolean.FALSE);
+        }
     }
 }

@@ -132,26 +132,23 @@ fun y(value: Any?, composer: G_2): Y_2 {
 /** derivedStateOf */
 fun n(calculation: o2.a_2): Y_2 = Y_2.of(derivedStateOf { calculation.a() })
 
-/** rememberCoroutineScope: a scope that lives as long as the call site. */
-private class ScopeHolder(context: CoroutineContext) : RememberObserver {
-    val scope = z2.v_2.of(CoroutineScope(context + Job(context[Job]))) as z2.v_2
+/**
+ * createCompositionCoroutineScope, what rememberCoroutineScope remembers (its callers remember the
+ * result): a scope on the composition's context that is cancelled when the composition forgets it.
+ */
+private class CompositionScope(context: CoroutineContext) : concurrent.CoroutineScopeRef, RememberObserver {
+    private val context = context + Job(context[Job])
+
+    override val coroutineContext: CoroutineContext get() = context
 
     override fun onRemembered() {}
 
-    override fun onForgotten() = scope.cancel()
+    override fun onForgotten() = cancel()
 
-    override fun onAbandoned() = scope.cancel()
+    override fun onAbandoned() = cancel()
 }
 
-fun l(composer: G_2): z2.v_2 {
-    val c = composer.c
-    var holder = c.rememberedValue()
-    if (holder === EMPTY) {
-        holder = ScopeHolder(c.applyCoroutineContext)
-        c.updateRememberedValue(holder)
-    }
-    return (holder as ScopeHolder).scope
-}
+fun l(composer: G_2): z2.v_2 = CompositionScope(composer.c.applyCoroutineContext)
 
 /** currentCompositeKeyHash */
 fun p(composer: G_2): Int = composer.c.compositeKeyHashCode.hashCode()

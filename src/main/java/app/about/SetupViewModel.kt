@@ -13,6 +13,7 @@ import app.device.MgQuery
 import app.device.isAdreno740
 import app.device.readMemoryInfo
 import app.fenvito.tasks.DeferredCallback
+import app.fenvito.tasks.e_2
 import app.main.AngleStatus
 import app.shadercache.AngleMode
 import app.shadercache.AuthMethod
@@ -62,7 +63,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -601,12 +601,9 @@ class SetupViewModel(
      */
     private suspend fun measure(service: MgQuery, activeDir: String, targetDir: String, limit: Int, minLimit: Int): String =
         kotlinx.coroutines.coroutineScope {
-            val poll = launch {
-                while (isActive) {
-                    delay(100L)
-                    publishProgress(service.benchmarkScore)
-                }
-            }
+            // The poll is e_2's body 8: every 100 ms the service's reading, on the IO dispatcher,
+            // through publishProgress, until the benchmark leaves the running state.
+            val poll = z2.x_2.p(this, null, e_2(this@SetupViewModel, service, null, 8), 3)
             try {
                 service.runBenchmark(BENCH_DURATION_MILLIS, (limit and 0xffff) or (minLimit shl 16), activeDir, targetDir)
             } finally {
@@ -963,7 +960,8 @@ class SetupViewModel(
         // Only one benchmark runs at a time.
         if (progressState.value is BenchRunning) return
         progressState.value = BenchRunning(operation, null, 1, null)
-        scope.launch { runBenchmark(operation, sourcePath) }
+        // e_2's body 11 runs it: runBenchmark with the chosen ANGLE build (null: none).
+        z2.x_2.p(scope, null, e_2(this, operation, sourcePath, null, 11), 3)
     }
 
     /**

@@ -11,7 +11,7 @@ import a0.e_2;
 import concurrent.CancellableJob;
 import contextmenu.ClassificationItem;
 import contextmenu.MenuComponent;
-import contextmenu.MenuData;
+import textcontextmenu.TextContextMenuData;
 import contextmenu.MenuItem;
 import contextmenu.MenuSeparator;
 import contextmenu.MenuState;
@@ -131,7 +131,7 @@ public final class LambdaHandler implements OneArgAction {
                 return new NavigationRegistration(1, handler, eventState);
             }
             case 2: {
-                MenuData menuData = (MenuData) state;
+                TextContextMenuData menuData = (TextContextMenuData) state;
                 Context context = (Context) target;
                 MenuState menuState = (MenuState) owner;
                 MenuBuilder builder = (MenuBuilder) obj;

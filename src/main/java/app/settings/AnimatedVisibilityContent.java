@@ -2,7 +2,8 @@ package app.settings;
 
 /**
  * A composable content shown inside an AnimatedVisibility: kind 0 what SettingsComponents.switchPreference
- * shows below its row while checked (the caller's trailing content), kind 1 an ItemGrid card's content.
+ * shows below its row while checked (the caller's trailing content), kind 1 an ItemGrid card's content,
+ * kind 2 what PreferenceComposables.SwitchPreference shows below its row while expanded.
  */
 public final class AnimatedVisibilityContent implements o2.f_2 {
     public final int kind;
@@ -21,14 +22,16 @@ public final class AnimatedVisibilityContent implements o2.f_2 {
         p2.j_2.f(visibilityScope, "$this$AnimatedVisibility");
         switch (this.kind) {
             case 0:
-                // switchPreference's trailing content runs in the column below the row (a
-                // ColumnScope receiver, as SettingsSectionContent kind 1 takes it).
+            case 2:
+                // switchPreference's trailing content (kind 0) and PreferenceComposables.SwitchPreference's
+                // expanded content (kind 2) run in the column below the row (a ColumnScope receiver, as
+                // SettingsSectionContent kinds 1 and 2 take it).
                 if (this.content != null) {
                     this.content.g(u.t_2.a, composer, 6);
                 }
                 return b2.m_2.a;
             default:
-                // A switch preference without extra content shows nothing when expanded.
+                // An ItemGrid card's content (no receiver).
                 if (this.content != null) {
                     this.content.h(composer, 0);
                 }

@@ -9,8 +9,8 @@ import runtime.ObservedState;
  * The root screen's body, inside its surface: the pages and how a person moves between them, laid out
  * for the window. A window of compact height shows the Material pages (PageScreenLambda index 0) with
  * the tab bar below them while no info page is open; a taller window shows the second widget set's
- * pages (index 1), which bring their own navigation. The snackbar host shows the view model's messages
- * last.
+ * pages (index 1) in that set's scaffold, which hosts its dialogs; the pages bring their own navigation.
+ * The snackbar host shows the view model's messages last.
  */
 public final class BodyLambda implements o2.e_2 {
     public final boolean compactHeight;
@@ -49,7 +49,12 @@ public final class BodyLambda implements o2.e_2 {
                 composer.p(false);
             } else {
                 composer.X(-1370238313);
-                new PageScreenLambda(this.viewModel, true, infoSection, destination).g(noPadding, composer, 0);
+                // The second widget set's pages inside its scaffold (app.ui.components.ScaffoldLayout),
+                // whose popup host shows the dialogs and popups of that set; the pages bring their rail
+                // (the scaffold's bar and snackbar slots stay empty).
+                app.ui.components.ScaffoldLayout.Scaffold(g0.l_2.a, null, app.ui.components.ListItemHost.defaultTopBar, null, 0, null, 0,
+                        app.ui.components.ListItemHost.defaultTopBar, null, 0L, null,
+                        a0.j_2.d(-1370238314, new ScaffoldBody(this.viewModel, false, this.pendingDest, this.uiState), composer), composer, 0);
                 composer.p(false);
             }
             M.l_2.h(this.snackbarHostState, null, null, composer, 0);

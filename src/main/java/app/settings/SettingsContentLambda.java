@@ -231,6 +231,8 @@ public final class SettingsContentLambda implements o2.f_2 {
                     composer8.h0(rememberedValue8);
                 }
                 app.prefs.ui.PreferenceComposables.ClickableSettingItem(0, 6, composer8, stringResource3, null, new n0.r_2(containerColor), (o2.a_2) ((p2.h_2) rememberedValue8), false);
+                // The cache's usage below its delete row, as in case 4.
+                app.prefs.ui.ListItemSection.ShaderCacheCard((com.evlevio.plugin.fenvito.settings.CacheStats) r1.i_2.d(setupViewModel8.cacheStats, composer8).getValue(), composer8, 0);
                 return unit;
             case 8:
                 u.t_2 columnScope2 = (u.t_2) obj;

@@ -7,8 +7,9 @@ import app.about.AngleSourceInfo;
 import app.about.SetupViewModel;
 import app.about.UiStateHolder;
 
-// Bound reference to a view-model action; the variant picks which one.
-public final class ViewModelActionReference extends p2.h_2 implements o2.a_2 {
+// Bound reference to a view-model action; the variant picks which one. Callers take it as a
+// Function0 under either name (o2.a_2 or ZeroArgAction).
+public final class ViewModelActionReference extends p2.h_2 implements o2.a_2, functions.ZeroArgAction {
     /**
      * Picks the SetupViewModel action that a() runs. The receiver this.e is cast to SetupViewModel
      * in every case.
@@ -156,6 +157,12 @@ public final class ViewModelActionReference extends p2.h_2 implements o2.a_2 {
                 ((SetupViewModel) this.e).channelState.h(null);
                 return unit;
         }
+    }
+
+    /** The same call under ZeroArgAction's name. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     /**

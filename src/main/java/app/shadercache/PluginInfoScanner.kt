@@ -2,21 +2,19 @@ package app.shadercache
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
-import android.content.pm.PackageManager
 import java.io.File
 
 /**
  * Finds the installed apps that carry an ANGLE build the plug-in can borrow: apps whose native
- * library folder holds [ANGLE_LIBRARY], or that declare the meta-data flag [META_DATA_KEY].
+ * library folder holds [ANGLE_LIBRARY]. Sorted by label.
  */
 object PluginInfoScanner {
     const val ANGLE_LIBRARY = "libGLESv2_angle.so"
-    const val META_DATA_KEY = "com.evlevio.plugin.fenvito.ANGLE_PROVIDER"
 
     @JvmStatic
     fun scan(context: Context): List<PluginInfo> {
         val pm = context.packageManager
-        val apps = runCatching { pm.getInstalledApplications(PackageManager.GET_META_DATA) }.getOrDefault(emptyList())
+        val apps = runCatching { pm.getInstalledApplications(0) }.getOrDefault(emptyList())
         return apps
             .filter { it.packageName != context.packageName && carriesAngle(it) }
             .map { app ->
@@ -27,7 +25,6 @@ object PluginInfoScanner {
     }
 
     private fun carriesAngle(app: ApplicationInfo): Boolean {
-        if (app.metaData?.getBoolean(META_DATA_KEY, false) == true) return true
         val dir = app.nativeLibraryDir ?: return false
         return File(dir, ANGLE_LIBRARY).isFile
     }

@@ -30,11 +30,24 @@ import ui.theme.ColorSchemeKt;
  */
 public abstract class ListItemHost {
 
-    /** Empty slot contents of the scaffold (no top bar, button, toolbar or popup host unless given). */
+    /** Empty slot contents of the scaffold (no top bar, button or toolbar unless given). */
     public static final a0.e_2 defaultTopBar = new a0.e_2(-1093425431, new EmptyContent(), false);
     public static final a0.e_2 defaultFloatingActionButton = new a0.e_2(1946406125, new EmptyContent(), false);
     public static final a0.e_2 defaultFloatingToolbar = new a0.e_2(-608230215, new EmptyContent(), false);
-    public static final a0.e_2 defaultPopupHost = new a0.e_2(-1364729571, new EmptyContent(), false);
+    /**
+     * The scaffold's popup host unless given: the overlay layer's host, which shows the dialogs and
+     * popups that DialogLayouts registers in the lists the scaffold provides.
+     */
+    public static final a0.e_2 defaultPopupHost = new a0.e_2(-1364729571, new PopupHostContent(), false);
+
+    /** The overlay layer's host (app.overscroll.OverscrollRenderer.renderItems) as a slot content. */
+    static final class PopupHostContent implements o2.e_2 {
+        @Override
+        public Object h(Object composer, Object changed) {
+            app.overscroll.ScrollAnimationSpecs.defaultAnimation.renderItems((Integer) changed, (Q.G_2) composer);
+            return b2.m_2.a;
+        }
+    }
 
     /** The default-bit of the "enabled" argument of listItem (bit 10 of its defaults word). */
     private static final int LIST_ITEM_ENABLED_DEFAULT = 1024;
@@ -525,7 +538,12 @@ public abstract class ListItemHost {
     public static final void snackbar(UndoSnackbarController controller, Object composer, int changed) {
         Q.G_2 g = Q.G_2.of(composer);
         g.Y(-1983350112);
-        z2.v_2 scope = Q.p_2.l(g);
+        Object rememberedScope = g.L();
+        if (rememberedScope == Q.j_2.a) {
+            rememberedScope = Q.p_2.l(g);
+            g.h0(rememberedScope);
+        }
+        z2.v_2 scope = (z2.v_2) rememberedScope;
         SnackbarMessage message = controller.getContent();
         Ui.node(g, "snackbar", g0.l_2.a, setup(node -> {
             node.text = message.message;

@@ -56,7 +56,7 @@ public final class PlacementBlock implements o2.c_2 {
                 if (leading != null) {
                     // Integer division truncates, so containerHeight 100 with d 40 gives x 30, and
                     // with d 41 gives 29.
-                    F0.e0_2.j(placementScope, leading, (this.containerHeight - leading.d) / 2, r2.a_2.D((anchor - this.density.O(m0_2.e)) + shift));
+                    F0.e0_2.j(placementScope, leading, (this.containerHeight - leading.d) / 2, r2.a_2.D((anchor - this.density.O(M.m0_2.e)) + shift));
                 }
                 // The middle item is placed only when hasMiddle is set or startOffset is non-zero.
                 if (this.hasMiddle || this.startOffset != 0.0f) {
@@ -74,7 +74,7 @@ public final class PlacementBlock implements o2.c_2 {
                 float offset = this.verticalOffset;
                 float anchorY = this.endOffset;
                 if (leadingItem != null) {
-                    F0.e0_2.j(placementScope, leadingItem, (this.containerHeight - leadingItem.d) / 2, r2.a_2.D((anchorY - this.density.w(r0_2.f)) + offset));
+                    F0.e0_2.j(placementScope, leadingItem, (this.containerHeight - leadingItem.d) / 2, r2.a_2.D((anchorY - this.density.w(M.r0_2.f)) + offset));
                 }
                 if (this.hasMiddle || this.startOffset != 0.0f) {
                     F0.e0_2.j(placementScope, this.middleItem, this.middleOffsetIndex, r2.a_2.D(this.middleGap + offset));
