@@ -65,7 +65,8 @@ class ConfigFileTest {
 
         screen.waitUntil { screen.has(text(R.string.config_summary_hint)) }
         assertTrue(screen.print(), screen.has(summary(R.string.angle_mode_enable_if_possible, null, text(R.string.glsl_cache_limit, 32))))
-        assertEquals(1, fileJson().get("enableANGLE").asInt)
+        // The defaults are written on the IO dispatcher.
+        screen.waitUntil { file.exists() && fileJson().get("enableANGLE")?.asInt == 1 }
         assertEquals(32, fileJson().get("maxGlslCacheSize").asInt)
         assertEquals("{\"enableANGLE\": ", File(StorageSystem.mgFolder, "config.json.bak").readText())
     }
