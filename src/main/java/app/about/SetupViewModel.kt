@@ -930,15 +930,15 @@ class SetupViewModel(
             glReport.value = output
             if (output.startsWith("Error: ")) {
                 errorMessage.value = output.removePrefix("Error: ")
-                borrowStatus.value = null
-            } else {
-                // Without a borrowed build the system driver ran. With one, only the report's own
-                // "ANGLE in use: yes" counts as borrowed.
-                borrowStatus.value = when {
-                    input == null -> AngleStatus.System
-                    output.contains("ANGLE in use: yes") -> AngleStatus.Borrowed
-                    else -> AngleStatus.BorrowIneffective
-                }
+            }
+            // Without a borrowed build the status is System, whatever the output says. With one it
+            // is Borrowed when the output reports "yes" and also when it has no "ANGLE in use:"
+            // marker at all, as with an "Error: " result; only a marker without "yes" gives
+            // BorrowIneffective.
+            borrowStatus.value = when {
+                input == null -> AngleStatus.System
+                output.contains("ANGLE in use: yes") || !output.contains("ANGLE in use:") -> AngleStatus.Borrowed
+                else -> AngleStatus.BorrowIneffective
             }
             sourceLoading.value = false
         }

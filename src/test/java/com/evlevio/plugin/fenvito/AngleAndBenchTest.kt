@@ -78,6 +78,20 @@ class AngleAndBenchTest {
     }
 
     @Test
+    fun theGlInfoPageSaysTheChosenAngleBuildIsInUse() {
+        installAngleApp()
+        StorageSystem.grantedEarlier("{}")
+        StorageSystem.prefs.edit().putString("angle_source_package", appPackage).commit()
+        val screen = Screen()
+
+        screen.tapTab(R.string.tab_info)
+        screen.tap(text(R.string.gl_info_row))
+
+        screen.waitUntil { screen.has(text(R.string.borrow_active)) }
+        assertTrue(screen.print(), screen.root.all().any { it.text?.contains("ANGLE in use: yes") == true })
+    }
+
+    @Test
     fun aBenchmarkWithTheChosenAngleBuildReportsProgressAndEndsWithTheStandInsResult() {
         installAngleApp()
         StorageSystem.grantedEarlier("{}")
