@@ -48,6 +48,14 @@ class AngleAndBenchTest {
         })
     }
 
+    /** Starts with access granted and the installed ANGLE app chosen as the source earlier. */
+    private fun startWithChosenAngleApp(): Screen {
+        installAngleApp()
+        StorageSystem.grantedEarlier("{}")
+        StorageSystem.prefs.edit().putString("angle_source_package", appPackage).commit()
+        return Screen()
+    }
+
     /** Home's test card, then the ANGLE-source prompt: [choice] is what the person taps in it. */
     private fun startBench(screen: Screen, choice: String) {
         // The card shows once config.json is read.
@@ -79,10 +87,7 @@ class AngleAndBenchTest {
 
     @Test
     fun theGlInfoPageSaysTheChosenAngleBuildIsInUse() {
-        installAngleApp()
-        StorageSystem.grantedEarlier("{}")
-        StorageSystem.prefs.edit().putString("angle_source_package", appPackage).commit()
-        val screen = Screen()
+        val screen = startWithChosenAngleApp()
 
         screen.tapTab(R.string.tab_info)
         screen.tap(text(R.string.gl_info_row))
@@ -93,10 +98,7 @@ class AngleAndBenchTest {
 
     @Test
     fun aBenchmarkWithTheChosenAngleBuildReportsProgressAndEndsWithTheStandInsResult() {
-        installAngleApp()
-        StorageSystem.grantedEarlier("{}")
-        StorageSystem.prefs.edit().putString("angle_source_package", appPackage).commit()
-        val screen = Screen()
+        val screen = startWithChosenAngleApp()
 
         startBench(screen, appLabel)
 
