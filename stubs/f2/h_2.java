@@ -25,41 +25,50 @@ public interface h_2 extends CoroutineContext {
         if (context == null || context instanceof h_2) {
             return (h_2) context;
         }
-        return new h_2() {
-            @Override
-            public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-                return context.fold(initial, operation);
-            }
+        return new Delegate(context);
+    }
 
-            @Override
-            public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-                return context.get(key);
-            }
+    /** A context of this type that hands each call on to another one. */
+    class Delegate implements h_2 {
+        private final CoroutineContext context;
 
-            @Override
-            public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-                return context.minusKey(key);
-            }
+        public Delegate(CoroutineContext context) {
+            this.context = context;
+        }
 
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return context.plus(other);
-            }
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
 
-            @Override
-            public boolean equals(Object other) {
-                return context.equals(other);
-            }
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return context.get(key);
+        }
 
-            @Override
-            public int hashCode() {
-                return context.hashCode();
-            }
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return context.minusKey(key);
+        }
 
-            @Override
-            public String toString() {
-                return context.toString();
-            }
-        };
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return context.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return context.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return context.toString();
+        }
     }
 }

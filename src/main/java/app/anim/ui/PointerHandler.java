@@ -5,26 +5,18 @@ import Q.Y_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * The pointer handler of the area around a dialog (kind 0): a tap there calls the current
- * onDismiss (the state holds the latest one). Taps reach it through onTap; the stand-in toolkit
- * delivers no pointer events, so its pointer block has nothing to wait for, and the dialog's node
- * carries the same dismissal as its "dismiss" handler.
+ * The pointer handler of the area around a dialog (kind 0) or a popup (kind 1, as
+ * StatePointerHandler): a tap there would call the current dismissal that the state holds. The
+ * stand-in toolkit delivers no pointer events, so its pointer block has nothing to wait for; the
+ * dialog's or popup's node carries the same dismissal as its "dismiss" handler.
  */
-public final class PointerHandler implements PointerInputEventHandler {
+public class PointerHandler implements PointerInputEventHandler {
     public final int kind;
     public final Y_2 onDismissState;
 
     public PointerHandler(int kind, Y_2 onDismissState) {
         this.kind = kind;
         this.onDismissState = onDismissState;
-    }
-
-    /** A tap outside the dialog. */
-    public void onTap() {
-        o2.a_2 onDismiss = (o2.a_2) onDismissState.getValue();
-        if (onDismiss != null) {
-            onDismiss.a();
-        }
     }
 
     @Override

@@ -2,33 +2,9 @@ package app.anim.ui;
 
 import Q.Y_2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
-/**
- * The pointer handler of the area around a popup (kind 1): a tap there calls the current
- * onDismissRequest (the state holds the latest one). Taps reach it through onTap; the stand-in
- * toolkit delivers no pointer events, so its pointer block has nothing to wait for, and the popup's
- * node carries the same dismissal as its "dismiss" handler.
- */
-public final class StatePointerHandler implements PointerInputEventHandler {
-    public final int kind;
-    public final Y_2 onDismissState;
-
+/** The pointer handler of the area around a popup (kind 1): PointerHandler under the name its caller uses. */
+public final class StatePointerHandler extends PointerHandler {
     public StatePointerHandler(int kind, Y_2 onDismissState) {
-        this.kind = kind;
-        this.onDismissState = onDismissState;
-    }
-
-    /** A tap outside the popup. */
-    public void onTap() {
-        o2.a_2 onDismiss = (o2.a_2) onDismissState.getValue();
-        if (onDismiss != null) {
-            onDismiss.a();
-        }
-    }
-
-    @Override
-    public Object invoke(B0.C_2 scope, f2.c_2 continuation) {
-        return b2.m_2.a;
+        super(kind, onDismissState);
     }
 }
