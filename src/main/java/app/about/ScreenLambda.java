@@ -9,10 +9,10 @@ import about.ItemGroup;
 import app.settings.BodyLambda;
 import app.settings.GroupItemsContent;
 import app.settings.NavigationAction;
-import app.settings.ScaffoldBody;
+import app.settings.PageScreenLambda;
 import app.settings.SettingsComponents;
 import app.settings.SettingsScreenKt;
-import app.settings.TopBarContent;
+import app.settings.AlertDialogLambda;
 import app.settings.ViewModelActionReference;
 import app.ui.components.ScaffoldLayout;
 import app.ui.components.ToastQueue;
@@ -457,11 +457,11 @@ public final class ScreenLambda implements TwoArgAction {
                     // read on each pass.
                     long containerColor = ((ThemeColors) composer.consume(ThemeColorsKey.Default)).getSurfaceContainerHighest();
                     ScaffoldLayout.Scaffold(background, null,
-                            ComposableLambdas.wrap(1416478870, new TopBarContent(compactHeight, pendingDest, viewModel, uiState, 1), composer),
+                            ComposableLambdas.wrap(1416478870, new AlertDialogLambda(compactHeight, (Q.Y_2) pendingDest, viewModel, (Q.Y_2) uiState, 1), composer),
                             null, 0, null, 0,
                             ComposableLambdas.wrap(754860145, new LambdaDispatch(22, toastQueue), composer),
                             null, containerColor, null,
-                            ComposableLambdas.wrap(1886616003, new ScaffoldBody(viewModel, compactHeight, pendingDest, uiState), composer),
+                            ComposableLambdas.wrap(1886616003, new PageScreenLambda(viewModel, compactHeight, (Q.Y_2) pendingDest, (Q.Y_2) uiState), composer),
                             (Q.G_2) composer, 12583302);
                 } else {
                     composer.skipToGroupEnd();

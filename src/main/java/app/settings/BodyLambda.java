@@ -1,16 +1,14 @@
 package app.settings;
 
-import app.about.InfoSection;
 import app.about.SetupViewModel;
 import app.ui.compose.ScreenHolder;
 import runtime.ObservedState;
 
 /**
- * The root screen's body, inside its surface: the pages and how a person moves between them, laid out
- * for the window. A window of compact height shows the Material pages (PageScreenLambda index 0) with
- * the tab bar below them while no info page is open; a taller window shows the second widget set's
- * pages (index 1) in that set's scaffold, which hosts its dialogs; the pages bring their own navigation.
- * The snackbar host shows the view model's messages last.
+ * The root screen's body, inside its surface: Material's scaffold (ScreenLambda mode 22 is the second
+ * widget set's form). The pages (PageScreenLambda index 0, with the navigation rail beside them on a
+ * window of compact height), the navigation bar below them (AlertDialogLambda kind 0, shown while no
+ * info page is open on a taller window), and the snackbar host of the view model's messages last.
  */
 public final class BodyLambda implements o2.e_2 {
     public final boolean compactHeight;
@@ -40,23 +38,8 @@ public final class BodyLambda implements o2.e_2 {
         Q.Y_2 destination = (Q.Y_2) this.uiState;
         u.i0_2 noPadding = new u.k0_2(0.0F, 0.0F, 0.0F, 0.0F);
         uitree.Ui.node(composer, "column", u.t0_2.c, null, () -> {
-            if (this.compactHeight) {
-                composer.X(-1370238311);
-                new PageScreenLambda(false, infoSection, this.viewModel, destination).g(noPadding, composer, 0);
-                boolean barVisible = (InfoSection) infoSection.getValue() == null;
-                m.A_2.e(barVisible, null, m.Q_2.c(null, 3), m.Q_2.d(null, 3), null,
-                        a0.j_2.d(-1370238312, new SettingsContentLambda(0, destination, this.viewModel), composer), composer, 0);
-                composer.p(false);
-            } else {
-                composer.X(-1370238313);
-                // The second widget set's pages inside its scaffold (app.ui.components.ScaffoldLayout),
-                // whose popup host shows the dialogs and popups of that set; the pages bring their rail
-                // (the scaffold's bar and snackbar slots stay empty).
-                app.ui.components.ScaffoldLayout.Scaffold(g0.l_2.a, null, app.ui.components.ListItemHost.defaultTopBar, null, 0, null, 0,
-                        app.ui.components.ListItemHost.defaultTopBar, null, 0L, null,
-                        a0.j_2.d(-1370238314, new ScaffoldBody(this.viewModel, false, this.pendingDest, this.uiState), composer), composer, 0);
-                composer.p(false);
-            }
+            new PageScreenLambda(this.compactHeight, infoSection, this.viewModel, destination).g(noPadding, composer, 0);
+            new AlertDialogLambda(this.compactHeight, infoSection, this.viewModel, destination, 0).invoke(composer, 0);
             M.l_2.h(this.snackbarHostState, null, null, composer, 0);
             return kotlin.Unit.INSTANCE;
         });

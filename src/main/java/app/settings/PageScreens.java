@@ -6,6 +6,10 @@ import app.about.SetupViewModel;
 import java.util.List;
 
 public abstract class PageScreens {
+    /** The root screens that drawControllerContent chooses between by ConfigStore.screen. */
+    public static final int DefaultsPanel = 0;
+    public static final int NodeGrid = 1;
+
     /**
      * Fixed three-entry list, kept in this order: Home, Settings, Info.
      */

@@ -1,5 +1,6 @@
 package app.shadercache
 
+import app.settings.PageScreens
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -9,6 +10,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
@@ -33,6 +35,9 @@ class ConfigStore(scope: CoroutineScope) {
 
     @JvmField val configState = MutableStateFlow<MGConfig?>(null)
     @JvmField val configFlow = configState.asStateFlow()
+
+    /** The root screen's form: the Material pages (PageScreens.DefaultsPanel) or the second widget set's (NodeGrid). */
+    val screen: StateFlow<Int> = MutableStateFlow(PageScreens.DefaultsPanel)
 
     private val _errorEvents = MutableSharedFlow<ConfigException>(extraBufferCapacity = 8)
     val errorEvents = _errorEvents.asSharedFlow()

@@ -40,6 +40,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
 import app.about.BenchRunning
 import app.about.SetupViewModel
+import app.prefs.ui.ListItemSection
 import app.settings.IdOption
 import app.settings.PageScreens
 import app.settings.ParsedPayload
@@ -230,6 +231,7 @@ fun collectScrollableNodes(node: r_2, depth: Int, result: N0.i_2) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun drawControllerContent(controller: SetupViewModel) {
+    val screen by controller.configStore.screen.collectAsState()
     val progress by controller.progressView.collectAsState()
     val view = J_2.f.current as View
 
@@ -239,7 +241,10 @@ fun drawControllerContent(controller: SetupViewModel) {
     // into or out of BenchRunning.
     DisposableEffect(view, alert, M.m1_2(2, view, alert) as DisposableEffectScope.() -> DisposableEffectResult)
 
-    PageScreens.showControllerScreen(controller, Q.G_2.of(currentComposer), 0)
+    when (screen) {
+        PageScreens.DefaultsPanel -> PageScreens.showControllerScreen(controller, Q.G_2.of(currentComposer), 0)
+        PageScreens.NodeGrid -> ListItemSection.Row(controller, Q.G_2.of(currentComposer), 0)
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
