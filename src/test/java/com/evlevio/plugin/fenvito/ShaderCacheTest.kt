@@ -91,7 +91,7 @@ class ShaderCacheTest {
         screen.slider.call("value", 0f)
         screen.idle()
 
-        assertTrue(screen.print(), screen.has(screen.string(R.string.cache_limit_default)))
+        assertTrue(screen.print(), screen.has(screen.string(R.string.cache_limit_off)))
         screen.waitUntil { fileLimit() == -1 }
     }
 
