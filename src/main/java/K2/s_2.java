@@ -6,7 +6,7 @@ import M.X1_2;
  * The settings pages' shared composable holders (the app's own lambdas under a library package's
  * obfuscated name; SettingsScreenKt builds one a0.e_2 for each kind): button labels and icons.
  * 9 the countdown dialog's cancel label, 10 to 15 the labels of SectionContent's dialog buttons
- * (cancel, close, accept, decline, cancel, cancel), 16 the settings gate's grant button, 17 the copy
+ * (cancel, cancel, accept, decline, cancel, cancel), 16 the settings gate's grant button, 17 the copy
  * icon, 18 the add icon, 19 and 20 the multidraw reset buttons' labels, 21 the bench result's dismiss
  * label, 22 the ANGLE-source prompt's continue label, 23 its cancel label, 24 the GL-info card's test
  * button label.
@@ -42,7 +42,7 @@ public final class s_2 implements o2.e_2 {
                 label(2131296491, composer);
                 break;
             case 11:
-                label(2131296301, composer);
+                label(2131296292, composer);
                 break;
             case 16:
                 label(2131296296, composer);
