@@ -58,7 +58,7 @@ public final class H_2 implements o2.e_2 {
                 text(a.a_2.U(2131296463, composer), composer);
                 break;
             case 28:
-                text(a.a_2.U(2131296425, composer), composer);
+                text(a.a_2.U(2131296439, composer), composer);
                 break;
             default:
                 M.y0_2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);

@@ -1010,7 +1010,7 @@ public abstract class ListItemSection {
                     noDismiss = new O2.h_2(12);
                     composer.h0(noDismiss);
                 }
-                DialogLayouts.showDialog(true, null, a.a_2.U(2131296425, composer), 0L, null, 0L, 0L, true, (o2.a_2) noDismiss, 0L, 0L, true,
+                DialogLayouts.showDialog(true, null, a.a_2.U(2131296439, composer), 0L, null, 0L, 0L, true, (o2.a_2) noDismiss, 0L, 0L, true,
                         true, a0.j_2.d(-604133135, new ListItemContent(9, state), composer), composer, 0, 0x10);
                 composer.p(false);
             } else if (state instanceof BenchFinished) {
