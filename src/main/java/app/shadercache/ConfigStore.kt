@@ -82,6 +82,7 @@ class ConfigStore(scope: CoroutineScope) {
                 Result.success(file)
             },
             onFailure = { e ->
+                reset()
                 ConfigException.ReadFailed(file.absolutePath, cause = e).also { error ->
                     _errorEvents.tryEmit(error)
                 }

@@ -1,5 +1,7 @@
 package com.evlevio.plugin.fenvito
 
+import android.content.Intent
+import app.shadercache.AuthMethod
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -69,6 +71,27 @@ class ConfigFileTest {
         screen.waitUntil { file.exists() && fileJson().get("enableANGLE")?.asInt == 1 }
         assertEquals(32, fileJson().get("maxGlslCacheSize").asInt)
         assertEquals("{\"enableANGLE\": ", File(StorageSystem.mgFolder, "config.json.bak").readText())
+    }
+
+    @Test
+    fun aFileDamagedWhileTheAppRunsDropsItsOptionsAndResetWritesOnlyTheDefaults() {
+        StorageSystem.grantedEarlier("""{"enableANGLE":0,"pluginLogLevel":2}""")
+        val tree = StorageSystem.tree("MG")
+        StorageSystem.context.contentResolver.takePersistableUriPermission(tree, Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+        StorageSystem.prefs.edit().putString("saf_tree_uri", tree.toString()).commit()
+        val screen = start()
+        val loaded = summary(R.string.angle_mode_disabled, null, text(R.string.glsl_cache_limit, 32))
+        assertTrue(screen.print(), screen.has(loaded))
+        file.writeText("{\"enableANGLE\": ")
+
+        // The folder through another method: config.json is read again.
+        screen.activity.controller.setAuthMethod(AuthMethod.Saf)
+        screen.waitUntil { screen.has(text(R.string.corrupt_config_title)) }
+        assertFalse(screen.print(), screen.has(loaded))
+        screen.tapInDialog(text(R.string.corrupt_config_reset))
+
+        screen.waitUntil { file.exists() && fileJson().get("enableANGLE")?.asInt == 1 }
+        assertFalse(fileJson().has("pluginLogLevel"))
     }
 
     @Test
