@@ -570,6 +570,7 @@ class SetupViewModel(
             permissionRequest.value = ChooseAuthMethod
             return
         }
+        pluginInfo.setAuthMethod(AuthMethod.Legacy)
         activity.storagePermissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE")
     }
 

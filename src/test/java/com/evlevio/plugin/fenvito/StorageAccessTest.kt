@@ -1,7 +1,10 @@
 package com.evlevio.plugin.fenvito
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
 import app.shadercache.PluginConfigStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class StorageAccessTest {
@@ -100,6 +104,28 @@ class StorageAccessTest {
 
         askOnSystemScreen(allowed = true)
         assertTrue(screen.print(), screen.has(text(R.string.storage_status_granted)))
+    }
+
+    @Test
+    fun belowApi30StorageAllowedInTheAppDetailsAfterARefusalForGoodGivesAccess() {
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 29)
+        try {
+            screen = Screen()
+            screen.tap(text(R.string.storage_status_missing))
+            val asked = shadowOf(screen.activity).lastRequestedPermission
+            screen.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+            screen.idle()
+            screen.tapInDialog(text(R.string.action_continue))
+            val details = shadowOf(screen.activity).nextStartedActivityForResult
+            shadowOf(screen.activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            shadowOf(screen.activity).receiveResult(details.intent, Activity.RESULT_CANCELED, null)
+            screen.idle()
+
+            assertTrue(screen.print(), screen.has(text(R.string.storage_status_granted)))
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 
     @Test
