@@ -1,8 +1,10 @@
 package app.about
 
+import kotlinx.coroutines.launch
+
 internal suspend fun SetupViewModel.conditionalRunJob(
     messageRes: Int, countdown: Int, isDestructive: Boolean, op: suspend () -> Unit
 ) {
-    // op is launched only when checkPermission returns true.
-    if (checkPermission(messageRes, countdown, isDestructive)) launchOp(op)
+    // op is launched only when confirmDialog returns true.
+    if (confirmDialog(messageRes, countdown, isDestructive)) scope.launch { op() }
 }

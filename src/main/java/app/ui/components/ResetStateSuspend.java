@@ -35,7 +35,7 @@ public final class ResetStateSuspend extends h2.i_2 implements o2.f_2 {
         r2.a_2.F(obj);
         s.b_2 interaction = new s.b_2();
         // The interaction is handed to the host before it is stored.
-        this.$host.c(interaction);
+        this.$host.b(interaction);
         this.$dragInteraction.setValue(interaction);
         this.$isDragging.setValue(Boolean.TRUE);
         this.$isTouched.setValue(Boolean.FALSE);
