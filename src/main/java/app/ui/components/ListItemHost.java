@@ -3,8 +3,13 @@ package app.ui.components;
 import components.PopupPlacement;
 
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
+
+import text.ModifierChain;
+
+import ui.ViewHandle;
 
 import uitree.Ui;
 import uitree.UiNode;
@@ -26,7 +31,7 @@ import ui.theme.ColorSchemeKt;
  * i clickableCard, g ContentWrapper (check mark), u ScaffoldBody (TabRow), p content (SnackbarHost),
  * m popupSurface. Other names callers use for the same members: styledText, Text and label are
  * text; basicComponent is listItem; icon is colorBox (InfiniteProgressIndicator); ProgressIndicator
- * is progressBar; resolveAlignment is resolveAlign.
+ * is progressBar; MenuItem is tabItem; resolveAlignment is resolveAlign.
  */
 public abstract class ListItemHost {
 
@@ -107,11 +112,8 @@ public abstract class ListItemHost {
         Ui.text(g, "text", text, orEmpty(modifier));
         Q.r0_2 scope = g.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, c,
-                        Q.p_2.B(changed | 1), Q.p_2.B(changed1), defaults);
-                return b2.m_2.a;
-            };
+            scope.d = new TextComposable(text, (ViewHandle) modifier, color, fontSize, (V0.l_2) fontWeight, letterSpacing, (c1.k_2) textAlign,
+                    lineHeight, overflow, softWrap, maxLines, minLines, (ModifierChain) style, changed, changed1, defaults);
         }
     }
 
@@ -119,19 +121,16 @@ public abstract class ListItemHost {
      * The kit's Text for styled text (an annotated string with inline content): its plain string as
      * a text node.
      */
-    public static final void textField(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
-            Object style, Object composer, int changed, int changed1, int defaults) {
+    public static final void textField(R0.h_2 text, ViewHandle modifier, long color, long fontSize, V0.l_2 fontWeight, long letterSpacing,
+            c1.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
+            functions.OneArgAction onTextLayout, ModifierChain style, Object composer, int changed, int changed1, int defaults) {
         Q.G_2 g = Q.G_2.of(composer);
         g.Y(-1722466812);
         Ui.text(g, "text", text != null ? text.toString() : null, orEmpty(modifier));
         Q.r0_2 scope = g.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                textField(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                        inlineContent, onTextLayout, style, c, Q.p_2.B(changed | 1), Q.p_2.B(changed1), defaults);
-                return b2.m_2.a;
-            };
+            scope.d = new TextFieldContent(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                    maxLines, minLines, inlineContent, onTextLayout, style, changed, changed1, defaults);
         }
     }
 
@@ -373,7 +372,7 @@ public abstract class ListItemHost {
      * The kit's LinearProgressIndicator: a progress node whose "value" prop is the progress (0 to 1);
      * a null progress is work under way with no value.
      */
-    public static final void progressBar(Object modifier, Float progress, Object colors, float height, Object composer, int changed) {
+    public static final void progressBar(g0.o_2 modifier, Float progress, ProgressColors colors, float height, Object composer, int changed) {
         Q.G_2 g = Q.G_2.of(composer);
         g.Y(1019843402);
         Ui.node(g, "progress", orEmpty(modifier), setup(node -> {
@@ -383,10 +382,7 @@ public abstract class ListItemHost {
         }), null);
         Q.r0_2 scope = g.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                progressBar(modifier, progress, colors, height, c, Q.p_2.B(changed | 1));
-                return b2.m_2.a;
-            };
+            scope.d = new SliderWrapper(modifier, progress, colors, height, changed);
         }
     }
 
@@ -394,8 +390,8 @@ public abstract class ListItemHost {
      * The kit's Surface with an onClick: a tappable surface node (enabled as given) holding its
      * content.
      */
-    public static final void Surface(o2.a_2 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
-            float shadowElevation, Object interactionSource, Object border, Object content, Object composer, int changed) {
+    public static final void Surface(o2.a_2 onClick, g0.o_2 modifier, boolean enabled, n0.G_2 shape, long color, long contentColor,
+            float shadowElevation, s.l_2 interactionSource, p.c0_2 indication, a0.e_2 content, Object composer, int changed) {
         Q.G_2 g = Q.G_2.of(composer);
         g.Y(-1384522718);
         Ui.node(g, "surface", orEmpty(modifier), setup(node -> {
@@ -406,11 +402,8 @@ public abstract class ListItemHost {
         }), (Children) () -> Ui.content(content, g));
         Q.r0_2 scope = g.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                Surface(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, interactionSource, border, content, c,
-                        Q.p_2.B(changed | 1));
-                return b2.m_2.a;
-            };
+            scope.d = new SwitchContentLambda(onClick, modifier, enabled, shape, color, contentColor, shadowElevation, interactionSource, indication,
+                    content, changed);
         }
     }
 
@@ -484,7 +477,7 @@ public abstract class ListItemHost {
     }
 
     /** One tab of the kit's TabRow: a tab node with its title, "selected" prop and "click" handler. */
-    public static final void tabItem(String title, boolean selected, o2.a_2 onClick, Object shape, float size, long color, Object layoutColors,
+    public static final void tabItem(String title, boolean selected, o2.a_2 onClick, n0.G_2 shape, float size, long color, g0.c_2 alignment,
             Object composer, int changed) {
         Q.G_2 g = Q.G_2.of(composer);
         g.Y(-1049431542);
@@ -497,10 +490,7 @@ public abstract class ListItemHost {
         }), null);
         Q.r0_2 scope = g.r();
         if (scope != null) {
-            scope.d = (c, ch) -> {
-                tabItem(title, selected, onClick, shape, size, color, layoutColors, c, Q.p_2.B(changed | 1));
-                return b2.m_2.a;
-            };
+            scope.d = new MenuItemContent(title, selected, onClick, shape, size, color, alignment, changed);
         }
     }
 

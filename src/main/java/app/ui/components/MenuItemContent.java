@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Stores the arguments of ListItemHost.MenuItem so the call can be run again later with only a
+ * Stores the arguments of ListItemHost.tabItem so the call can be run again later with only a
  * composer.
  */
 public final class MenuItemContent implements o2.e_2 {
@@ -29,7 +29,7 @@ public final class MenuItemContent implements o2.e_2 {
         ((Integer) obj2).getClass();
         // A null second argument throws on unboxing. Its value is otherwise ignored, because
         // Q.p_2.B(1) is always passed on.
-        ListItemHost.MenuItem(this.text, this.selected, this.onClick, this.shape, this.size, this.color, this.alignment, composer, Q.p_2.B(1));
+        ListItemHost.tabItem(this.text, this.selected, this.onClick, this.shape, this.size, this.color, this.alignment, composer, Q.p_2.B(1));
         return b2.m_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Re-invokes ListItemHost.ProgressIndicator with the captured modifier, value, callback and step.
+ * Re-invokes ListItemHost.progressBar with the captured modifier, value, callback and step.
  */
 public final class SliderWrapper implements o2.e_2 {
     final /* synthetic */ ProgressColors $callback;
@@ -22,7 +22,7 @@ public final class SliderWrapper implements o2.e_2 {
         ((Integer) obj2).getClass();
         // The mask is built from the constant 7. The constructor's changed argument is not stored.
         int updatedChanged = Q.p_2.B(7);
-        ListItemHost.ProgressIndicator(this.$modifier, this.$value, this.$callback, this.$step, composer, updatedChanged);
+        ListItemHost.progressBar(this.$modifier, this.$value, this.$callback, this.$step, composer, updatedChanged);
         return b2.m_2.a;
     }
 }

@@ -1,12 +1,10 @@
 package app.ui.components;
 
 import base.Unit;
-import fonts.FontSpec;
 import functions.TwoArgAction;
 import runtime.Composer;
 import runtime.ComposerIntrinsics;
 import text.ModifierChain;
-import textstyle.TextSpec;
 import ui.ViewHandle;
 
 // Renders a text composable.
@@ -16,9 +14,9 @@ public final class TextComposable implements TwoArgAction {
     public final ViewHandle modifier;
     public final long color;
     public final long fontSize;
-    public final FontSpec fontSpec;
+    public final V0.l_2 fontSpec;
     public final long letterSpacing;
-    public final TextSpec textSpec;
+    public final c1.k_2 textSpec;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
@@ -33,8 +31,8 @@ public final class TextComposable implements TwoArgAction {
      * Holds every argument of one text call, including three separate flag words, so that the call
      * can be repeated.
      */
-    public TextComposable(String text, ViewHandle modifier, long color, long fontSize, FontSpec fontSpec,
-                          long letterSpacing, TextSpec textSpec, long lineHeight, int overflow, boolean softWrap, int maxLines,
+    public TextComposable(String text, ViewHandle modifier, long color, long fontSize, V0.l_2 fontSpec,
+                          long letterSpacing, c1.k_2 textSpec, long lineHeight, int overflow, boolean softWrap, int maxLines,
                           int minLines, ModifierChain style, int changedFlags, int extraChangedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
@@ -66,9 +64,9 @@ public final class TextComposable implements TwoArgAction {
         ViewHandle modifier = this.modifier;
         long color = this.color;
         long fontSize = this.fontSize;
-        FontSpec fontSpec = this.fontSpec;
+        V0.l_2 fontSpec = this.fontSpec;
         long letterSpacing = this.letterSpacing;
-        TextSpec textSpec = this.textSpec;
+        c1.k_2 textSpec = this.textSpec;
         long lineHeight = this.lineHeight;
         int overflow = this.overflow;
         boolean softWrap = this.softWrap;

@@ -1,27 +1,24 @@
 package app.ui.components;
 
 import base.Unit;
-import fonts.FontSpec;
 import functions.OneArgAction;
 import functions.TwoArgAction;
 import java.util.Map;
 import runtime.Composer;
 import runtime.ComposerIntrinsics;
 import text.ModifierChain;
-import text.StyledText;
-import textstyle.TextSpec;
 import ui.ViewHandle;
 
 // Renders styled text with inline content.
 public final class TextFieldContent implements TwoArgAction {
 
-    public final StyledText text;
+    public final R0.h_2 text;
     public final ViewHandle modifier;
     public final long color;
     public final long fontSize;
-    public final FontSpec fontSpec;
+    public final V0.l_2 fontSpec;
     public final long letterSpacing;
-    public final TextSpec textSpec;
+    public final c1.k_2 textSpec;
     public final long lineHeight;
     public final int overflow;
     public final boolean softWrap;
@@ -38,8 +35,8 @@ public final class TextFieldContent implements TwoArgAction {
      * Holds every argument of one textField call, including inline content, the layout callback
      * and three flag words, so that the call can be repeated.
      */
-    public TextFieldContent(StyledText text, ViewHandle modifier, long color, long fontSize, FontSpec fontSpec,
-                            long letterSpacing, TextSpec textSpec, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+    public TextFieldContent(R0.h_2 text, ViewHandle modifier, long color, long fontSize, V0.l_2 fontSpec,
+                            long letterSpacing, c1.k_2 textSpec, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             Map inlineContent, OneArgAction onTextLayout, ModifierChain style,
                             int changedFlags, int extraChangedFlags, int defaultFlags) {
         this.text = text;
@@ -70,13 +67,13 @@ public final class TextFieldContent implements TwoArgAction {
         // Only the first flag word gets bit 1 before conversion; the second is converted as given.
         int i = ComposerIntrinsics.updateChangedFlags(this.changedFlags | 1);
         int i2 = ComposerIntrinsics.updateChangedFlags(this.extraChangedFlags);
-        StyledText text = this.text;
+        R0.h_2 text = this.text;
         ViewHandle modifier = this.modifier;
         long color = this.color;
         long fontSize = this.fontSize;
-        FontSpec fontSpec = this.fontSpec;
+        V0.l_2 fontSpec = this.fontSpec;
         long letterSpacing = this.letterSpacing;
-        TextSpec textSpec = this.textSpec;
+        c1.k_2 textSpec = this.textSpec;
         long lineHeight = this.lineHeight;
         int overflow = this.overflow;
         boolean softWrap = this.softWrap;
