@@ -2,8 +2,8 @@ package O2;
 
 /**
  * Stand-in: the second widget set's typography under its obfuscated name: text styles (R0.V_2, plain
- * values; text is not measured). b the body style; the dialog kit reads its title and summary
- * styles under readable names.
+ * values; text is not measured). b the body style, h a list row's title style; the dialog kit reads
+ * its title and summary styles under readable names.
  */
 public final class j_2 {
     private static R0.V_2 style(float sizeSp, V0.l_2 weight) {
@@ -13,6 +13,9 @@ public final class j_2 {
     private final R0.V_2 body = style(16, V0.l_2.f);
     private final R0.V_2 title = style(20, V0.l_2.g);
     private final R0.V_2 summary = style(14, V0.l_2.f);
+
+    /** The title style of a list row (BasicComponent's title), held in a state as the kit holds its styles. */
+    public final Q.Y_2 h = Q.p_2.t(style(17, V0.l_2.g));
 
     public j_2() {
     }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import components.BasicComponentColors;
+import components.BasicComponentDefaults;
 import components.PopupPlacement;
 
 import java.util.List;
@@ -149,8 +151,9 @@ public abstract class ListItemHost {
     }
 
     /**
-     * The kit's BasicComponent: a list row with a title, an optional summary and trailing actions
-     * (a row-scoped slot). With an onClick the row is tappable ("click"), and its enabled state is a
+     * The kit's BasicComponent: a list row with a title, an optional summary (both in the
+     * TitleSubtitleText slot, in the given colours or the kit's defaults) and trailing actions (a
+     * row-scoped slot). With an onClick the row is tappable ("click"), and its enabled state is a
      * prop; the enabled argument left out (its default bit) means enabled.
      */
     public static final void listItem(Object modifier, String title, Object titleColor, String summary, Object summaryColor, Object rightActions,
@@ -165,22 +168,11 @@ public abstract class ListItemHost {
                 node.handlers.put("click", onClick);
             }
         }), (Children) () -> {
-            if (title != null) {
-                g.X(-1143585010);
-                Ui.text(g, "text", title, g0.l_2.a);
-                g.p(false);
-            } else {
-                g.X(-1143584929);
-                g.p(false);
-            }
-            if (summary != null) {
-                g.X(-1143584846);
-                Ui.text(g, "text", summary, g0.l_2.a);
-                g.p(false);
-            } else {
-                g.X(-1143584765);
-                g.p(false);
-            }
+            BasicComponentColors titleColors = titleColor != null ? (BasicComponentColors) titleColor
+                    : BasicComponentDefaults.titleColor(0L, 0L, g, 0, 3);
+            BasicComponentColors summaryColors = summaryColor != null ? (BasicComponentColors) summaryColor
+                    : BasicComponentDefaults.summaryColor(g);
+            Ui.content(new TitleSubtitleText(title, titleColors, isEnabled, summary, summaryColors), u.t_2.a, g);
             Ui.content(rightActions, u.r0_2.a, g);
         });
         Q.r0_2 scope = g.r();

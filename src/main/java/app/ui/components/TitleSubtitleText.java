@@ -5,12 +5,12 @@ package app.ui.components;
  */
 public final class TitleSubtitleText implements o2.f_2 {
     final /* synthetic */ String $subtitle;
-    final /* synthetic */ ComponentColors $subtitleColors;
+    final /* synthetic */ components.BasicComponentColors $subtitleColors;
     final /* synthetic */ String $title;
-    final /* synthetic */ ComponentColors $titleColors;
+    final /* synthetic */ components.BasicComponentColors $titleColors;
     final /* synthetic */ boolean $wasSelected;
 
-    public TitleSubtitleText(String title, ComponentColors titleColors, boolean wasSelected, String subtitle, ComponentColors subtitleColors) {
+    public TitleSubtitleText(String title, components.BasicComponentColors titleColors, boolean wasSelected, String subtitle, components.BasicComponentColors subtitleColors) {
         this.$title = title;
         this.$titleColors = titleColors;
         this.$wasSelected = wasSelected;
@@ -37,8 +37,8 @@ public final class TitleSubtitleText implements o2.f_2 {
                 // applied.
                 long titleFontSize = ((R0.V_2) ((O2.j_2) composer.j(O2.k_2.a)).h.getValue()).a.b;
                 V0.l_2 fontWeight = V0.l_2.g;
-                ComponentColors titleColors = this.$titleColors;
-                ListItemHost.Text(title, null, selected ? titleColors.color : titleColors.disabledColor, titleFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
+                components.BasicComponentColors titleColors = this.$titleColors;
+                ListItemHost.text(title, null, selected ? titleColors.color : titleColors.disabledColor, titleFontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                 composer.p(false);
             } else {
                 composer.X(-1157815465);
@@ -50,8 +50,8 @@ public final class TitleSubtitleText implements o2.f_2 {
                 // The subtitle takes its size from the same source as the title but keeps the
                 // default weight.
                 long subtitleFontSize = ((O2.j_2) composer.j(O2.k_2.a)).b().a.b;
-                ComponentColors subtitleColors = this.$subtitleColors;
-                ListItemHost.Text(subtitle, null, selected ? subtitleColors.color : subtitleColors.disabledColor, subtitleFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                components.BasicComponentColors subtitleColors = this.$subtitleColors;
+                ListItemHost.text(subtitle, null, selected ? subtitleColors.color : subtitleColors.disabledColor, subtitleFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 composer.p(false);
             } else {
                 composer.X(-1157594249);
