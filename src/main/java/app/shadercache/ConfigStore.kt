@@ -1,5 +1,6 @@
 package app.shadercache
 
+import app.coroutine.ContinuationLambda
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -116,14 +117,14 @@ class ConfigStore(scope: CoroutineScope) {
     private suspend fun writeConfig() {
         // Does nothing when there is no config or it has not changed.
         configState.value?.takeIf { dirty }?.also { snapshot ->
-            val jsonString = serializeConfig(snapshot)
             val result = withContext(NonCancellable + dispatcher) {
                 runCatching {
                     val file = File(File(configSource?.rootPath ?: throw IOException("MG directory is not authorized")), "config.json")
-                    // Parent directories are created first so the write does not fail on a fresh
-                    // path.
-                    file.parentFile?.mkdirs()
-                    file.writeText(jsonString)
+                    // ContinuationLambda's kind 3 writes the config to the file (its folders
+                    // first) and hands a failed write back in its result.
+                    @Suppress("UNCHECKED_CAST")
+                    val write = ContinuationLambda(file, this@ConfigStore, null, 3) as suspend CoroutineScope.() -> b2.j_2
+                    b2.j_2.a(write(this).d)?.let { throw it }
                 }
             }
             result.onFailure {
