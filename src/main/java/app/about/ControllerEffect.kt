@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * What a page loads when it appears, run by the page as its launched effect: kind 1 Home (device
- * info, the storage state and the sponsor reminder), 2 Settings (the storage state and the shader
- * cache's usage), 3 GL info (the report).
+ * What a page loads when it appears, run by the page as its launched effect: kind 1 Home (the
+ * storage state; the view model reads the device info and looks at the sponsor reminder as it
+ * starts), 2 Settings (the storage state and the shader cache's usage), 3 GL info (a new report).
  */
 class ControllerEffect(
     private val viewModel: SetupViewModel,
@@ -25,8 +25,6 @@ class ControllerEffect(
             HOME -> {
                 // Coming back from a system settings screen can change what the app may reach.
                 viewModel.sourceRepo.refreshAuthState()
-                viewModel.loadDeviceInfo()
-                viewModel.checkSponsorPrompt()
             }
             SETTINGS -> {
                 viewModel.sourceRepo.refreshAuthState()

@@ -6,12 +6,12 @@ import android.net.Uri
 import android.os.Build
 import android.os.DeadObjectException
 import app.coroutine2.MutableState
+import app.coroutine2.SuspendTask
 import app.coroutine2.mutableState
 import app.device.DeviceInfo
 import app.device.DeviceInfoProvider
 import app.device.MgQuery
 import app.device.isAdreno740
-import app.device.readMemoryInfo
 import app.fenvito.tasks.DeferredCallback
 import app.fenvito.tasks.e_2
 import app.main.AngleStatus
@@ -38,7 +38,6 @@ import app.shadercache.ShaderCacheInfo
 import app.shadercache.StorageAccessManager
 import app.shadercache.StorageRoot
 import app.shadercache.copy
-import app.storage.StoragePaths
 import com.evlevio.plugin.fenvito.MGApplication
 import com.evlevio.plugin.fenvito.MainActivity
 import com.evlevio.plugin.fenvito.R
@@ -68,7 +67,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class SetupViewModel(
-    private val app: MGApplication,
+    internal val app: MGApplication,
     @JvmField val context: MainActivity,
     @JvmField val activity: MainActivity
 ) {
@@ -78,8 +77,8 @@ class SetupViewModel(
     var awaitingChannel: Boolean = false
     var job: Job? = null
 
-    private val dispatcher = DeferredCallback(context)
-    private val settingsStore = app.settingsStore
+    internal val dispatcher = DeferredCallback(context)
+    internal val settingsStore = app.settingsStore
     /** The plug-in's options: config.json, read and written by this store. */
     @JvmField
     val configStore: ConfigStore = app.configRepository
@@ -151,6 +150,9 @@ class SetupViewModel(
         // turn of the main loop rather than at once.
         scope.launch(Dispatchers.Main) { followStorage() }
         scope.launch(Dispatchers.Main) { followConfigEvents() }
+        // SuspendTask's bodies: 20 reads the device info, 21 shows the sponsor reminder when due.
+        scope.launch(Dispatchers.Main) { SuspendTask(20, null, this@SetupViewModel)(null) }
+        scope.launch(Dispatchers.Main) { SuspendTask(21, this@SetupViewModel, app.launchStats)(null) }
     }
 
     /** Why the app is about to close, while the farewell dialog shows. */
@@ -208,7 +210,7 @@ class SetupViewModel(
     @JvmField
     val errorMessageView: StateFlow<String?> = errorMessage.asStateFlow()
     /** True while the GL-info query runs. */
-    private val sourceLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    internal val sourceLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField
     val sourceLoadingView: StateFlow<Boolean> = sourceLoading.asStateFlow()
     /** The GL-info query is running (the same flow as [sourceLoadingView]). */
@@ -247,7 +249,7 @@ class SetupViewModel(
     @JvmField
     val resetPromptVisible: StateFlow<Boolean> = expandedView
 
-    private val glReport = MutableStateFlow("")
+    internal val glReport = MutableStateFlow("")
     /** The GL-info report ("" until a query has given one). */
     @JvmField
     val entries: StateFlow<String> = glReport.asStateFlow()
@@ -255,11 +257,11 @@ class SetupViewModel(
     @JvmField
     val filter: StateFlow<Boolean> = combine(glReport, sourceLoading) { report, loading -> !loading && report.isBlank() }
         .stateIn(scope, SharingStarted.Eagerly, true)
-    private val borrowStatus = MutableStateFlow<AngleStatus?>(null)
+    internal val borrowStatus = MutableStateFlow<AngleStatus?>(null)
     /** Which driver the last GL-info query ran on; null before the first one. */
     @JvmField
     val selection: StateFlow<AngleStatus?> = borrowStatus.asStateFlow()
-    private val deviceInfo = MutableStateFlow<DeviceInfo?>(null)
+    internal val deviceInfo = MutableStateFlow<DeviceInfo?>(null)
     /** The GPU renderer, GLES version and memory; null until read. */
     @JvmField
     val rendererState: StateFlow<DeviceInfo?> = deviceInfo.asStateFlow()
@@ -631,9 +633,6 @@ class SetupViewModel(
         /** How long the "restart your game" notice stays. */
         const val NOTICE_MILLIS = 4000L
 
-        /** Launches between two sponsor reminders. */
-        const val SPONSOR_INTERVAL = 20
-
         @JvmStatic
         fun moveItem(list: ArrayList<Any?>, from: Int, to: Int): Boolean {
             // An equal index or an out-of-range index leaves the list unchanged and returns false.
@@ -737,25 +736,6 @@ class SetupViewModel(
     fun onRepositorySelected(repository: LinkEntry) {
         busyState.value = false
         openUrl(repository.url)
-    }
-
-    /**
-     * The sponsor reminder: every twentieth launch since the last one, at most once a process, and
-     * never after a donation. Launches are read on the IO dispatcher.
-     */
-    suspend fun checkSponsorPrompt() {
-        val stats = withContext(Dispatchers.IO) { app.launchStats.read() }
-        // The flag on the application object allows at most one prompt per process.
-        if (app.sponsorPromptShown) return
-        val launchCount = stats.launchCount
-        val lastPromptAt = settingsStore.prefs.getInt(SettingsStore.KEY_LAST_SPONSOR_PROMPT_AT, 0)
-        // For example, with last_sponsor_prompt_at at 45, the next prompt comes at launch 65 or
-        // later, and 65 is then stored.
-        if (!settingsStore.donatedState.value && launchCount - lastPromptAt >= SPONSOR_INTERVAL) {
-            app.sponsorPromptShown = true
-            settingsStore.prefs.edit().putInt(SettingsStore.KEY_LAST_SPONSOR_PROMPT_AT, launchCount).apply()
-            channelState.value = SponsorReminder(launchCount)
-        }
     }
 
     fun setAngle(target: AngleMode) {
@@ -917,38 +897,12 @@ class SetupViewModel(
         if (sourceLoading.value) return
         sourceLoading.value = true
         errorMessage.value = null
-        scope.launch {
-            val mgDir = sourceRepo.authState.value.storage?.rootPath ?: StoragePaths.externalPath
-            val output: String = try {
-                dispatcher.execute { service -> service.query(mgDir, input ?: "") }
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                sourceLoading.value = false
-                throw e
-            } catch (e: Exception) {
-                "Error: " + errorText(e)
-            }
-            glReport.value = output
-            if (output.startsWith("Error: ")) {
-                errorMessage.value = output.removePrefix("Error: ")
-            }
-            // Without a borrowed build the status is System, whatever the output says. With one it
-            // is Borrowed when the output reports "yes" and also when it has no "ANGLE in use:"
-            // marker at all, as with an "Error: " result; only a marker without "yes" gives
-            // BorrowIneffective.
-            borrowStatus.value = when {
-                input == null -> AngleStatus.System
-                output.contains("ANGLE in use: yes") || !output.contains("ANGLE in use:") -> AngleStatus.Borrowed
-                else -> AngleStatus.BorrowIneffective
-            }
-            sourceLoading.value = false
-        }
+        // SuspendTask's body 22 runs the query and sets the report and the borrow status.
+        scope.launch { SuspendTask(22, this@SetupViewModel, input)(null) }
     }
 
-    /** The GL-info page's load: the query with the chosen ANGLE source, unless a report is there. */
-    fun loadGlInfo() {
-        if (glReport.value.isNotBlank() || sourceLoading.value) return
-        startImport(chosenSourceLibrary())
-    }
+    /** The GL-info page's load: a new query with the chosen ANGLE source, so no old report stays. */
+    fun loadGlInfo() = startImport(chosenSourceLibrary())
 
     /** The library folder of the stored ANGLE source, when it is still installed. */
     private fun chosenSourceLibrary(): String? {
@@ -1105,11 +1059,6 @@ class SetupViewModel(
     /** Deletes the GLSL shader cache. */
     fun deleteGlslCache() {
         scope.launch { PrivacyPolicyJob(this@SetupViewModel, null, PrivacyPolicyJob.DELETE_GLSL_CACHE).run() }
-    }
-
-    /** Reads the GPU renderer, GLES version and memory (once a process; later calls reuse them). */
-    suspend fun loadDeviceInfo() {
-        deviceInfo.value = DeviceInfoProvider.readMemoryInfo(activity)
     }
 
     /** Measures the shader cache again. */

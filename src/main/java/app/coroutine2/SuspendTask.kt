@@ -23,9 +23,13 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.tween
 import app.about.SetupViewModel
+import app.about.SponsorReminder
 import app.data.LaunchStats
 import app.data.LaunchStatsStore
 import app.device.DeviceInfoProvider
+import app.device.MgQuery
+import app.device.readMemoryInfo
+import app.fenvito.tasks.e_2
 import app.ui.components.QueuedSnackbar
 import app.ui.components.ToastQueue
 import app.main.AngleStatus
@@ -367,18 +371,68 @@ class SuspendTask(
                 animatable.animateTo(target, tween(120, easing = n.x_2.b))
             }
             20 -> {
-                // The device info load is the view model's.
-                (captured as SetupViewModel).loadDeviceInfo()
+                val viewModel = captured as SetupViewModel
+                val deviceInfo = viewModel.deviceInfo
+                deviceInfo.value = DeviceInfoProvider.readMemoryInfo(viewModel.activity)
             }
             21 -> {
-                // The sponsor reminder (every 20 launches counted by the launch stats, at most once
-                // a process) is the view model's.
-                (payload as SetupViewModel).checkSponsorPrompt()
+                val viewModel = payload as SetupViewModel
+                val application = viewModel.app
+                val settings = viewModel.settingsStore
+                // Launch stats are read on the IO dispatcher. The prompt decision below only runs
+                // once they have arrived.
+                val stats = withContext(
+                    Dispatchers.IO,
+                    K.t_2(captured as LaunchStatsStore, null, 2) as suspend CoroutineScope.() -> LaunchStats
+                )
+                // The flag on the application object allows at most one prompt per process, even
+                // when this body runs again.
+                if (!application.sponsorPromptShown) {
+                    val launchCount = stats.launchCount
+                    val lastPromptAt = settings.prefs.getInt("last_sponsor_prompt_at", 0)
+                    // A prompt needs at least 20 launches since the last one, and the counter
+                    // starts at 0. For example, with last_sponsor_prompt_at at 45, the next prompt
+                    // comes at launch 65 or later, and 65 is then stored.
+                    if (!settings.donatedState.value && launchCount - lastPromptAt >= 20) {
+                        application.sponsorPromptShown = true
+                        val editor = settings.prefs.edit()
+                        editor.putInt("last_sponsor_prompt_at", launchCount)
+                        editor.apply()
+                        viewModel.channelState.value = SponsorReminder(launchCount)
+                    }
+                }
             }
             22 -> {
-                // The ANGLE borrow test is the view model's GL-info query with the ANGLE build in
-                // captured (null: the system driver); it sets the borrow status.
-                (payload as SetupViewModel).startImport(captured as String?)
+                val renderer = captured as String?
+                val viewModel = payload as SetupViewModel
+                val application = viewModel.app
+                val location = application.configLocator().locate()
+                // Falls back to the default file when locating the config fails.
+                val file = location.getOrElse { application.configLocator().defaultFile() }
+                // Exceptions from the test run become the output text, so the status update and
+                // the clearing of the running flag below still happen.
+                val output: String = try {
+                    viewModel.dispatcher.execute(e_2(file, renderer, null, 10) as suspend (MgQuery) -> String)
+                } catch (e: Exception) {
+                    "Error: " + viewModel.errorText(e)
+                }
+                viewModel.glReport.value = output
+                // A null renderer always gives System, whatever the output says.
+                val status = if (renderer == null) {
+                    AngleStatus.System
+                } else {
+                    val angleInUse = output.contains("ANGLE in use: yes")
+                    // The status is Borrowed when the output reports "yes" and also when it has no
+                    // "ANGLE in use:" marker at all, as with an "Error: " result. Only a marker
+                    // without "yes" gives BorrowIneffective.
+                    if (angleInUse || !output.contains("ANGLE in use:")) {
+                        AngleStatus.Borrowed
+                    } else {
+                        AngleStatus.BorrowIneffective
+                    }
+                }
+                viewModel.borrowStatus.value = status
+                viewModel.sourceLoading.value = false
             }
             23 -> {
                 val state = payload as Q0_2

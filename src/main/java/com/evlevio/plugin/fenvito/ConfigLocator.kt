@@ -1,19 +1,17 @@
 package com.evlevio.plugin.fenvito
 
 import app.shadercache.StorageAccessManager
-import app.shadercache.StorageRoot
 import app.storage.StoragePaths
 import java.io.File
 import java.io.IOException
 
-/** Finds the plug-in's config.json in the MG folder the app can reach. */
+/** Finds where the plug-in's config.json lives: the MG folder the app can reach. */
 class ConfigLocator(private val access: StorageAccessManager) {
-    /** The file in the reachable folder; a failure while no method reaches it. */
+    /** The reachable folder; a failure while no method reaches it. */
     fun locate(): Result<File> = runCatching {
-        val root = access.authState.value.storage?.findRoot() ?: throw IOException("MG directory is not authorized")
-        File(root, StorageRoot.CONFIG_FILE)
+        access.authState.value.storage?.findRoot() ?: throw IOException("MG directory is not authorized")
     }
 
-    /** Where the file is on a device where the folder has its usual place. */
-    fun defaultFile(): File = File(StoragePaths.externalPath, StorageRoot.CONFIG_FILE)
+    /** The folder on a device where it has its usual place. */
+    fun defaultFile(): File = File(StoragePaths.externalPath)
 }

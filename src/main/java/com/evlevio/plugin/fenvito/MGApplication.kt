@@ -8,10 +8,12 @@ import app.shadercache.CacheManager
 import app.shadercache.ConfigStore
 import app.shadercache.PluginConfigStore
 import app.shadercache.StorageAccessManager
+import app.shadercache.StorageRoot
 import app.storage.StoragePaths
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import java.io.File
 
 /** The app's Application: it holds the stores and services that the screens share. */
 class MGApplication : Application() {
@@ -65,7 +67,7 @@ class MGApplication : Application() {
 
     fun configLocator(): ConfigLocator = ConfigLocator(sourceRepository)
 
-    fun benchFiles(): BenchFiles = BenchFiles(this) { configLocator().locate().getOrNull() }
+    fun benchFiles(): BenchFiles = BenchFiles(this) { configLocator().locate().getOrNull()?.let { File(it, StorageRoot.CONFIG_FILE) } }
 
     companion object {
         @JvmField

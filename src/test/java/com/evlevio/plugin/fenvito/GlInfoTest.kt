@@ -3,6 +3,7 @@ package com.evlevio.plugin.fenvito
 import android.content.ClipboardManager
 import app.device.QueryProxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,5 +46,19 @@ class GlInfoTest {
 
         val failed = "Error: " + screen.string(R.string.plugin_connection_failed)
         screen.waitUntil { screen.has(failed) }
+    }
+
+    @Test
+    fun reopenedOnceTheServiceIsThereThePageQueriesAgain() {
+        val screen = glInfo()
+        val failed = "Error: " + screen.string(R.string.plugin_connection_failed)
+        screen.waitUntil { screen.has(failed) }
+
+        PluginService.bind()
+        screen.tap(screen.string(R.string.content_desc_arrow))
+        screen.tap(screen.string(R.string.gl_info_row))
+
+        screen.waitUntil { screen.root.all().any { it.text?.contains(StorageSystem.mgFolder.path) == true } }
+        assertFalse(screen.print(), screen.has(failed))
     }
 }
