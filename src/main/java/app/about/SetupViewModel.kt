@@ -9,9 +9,7 @@ import app.coroutine2.MutableState
 import app.coroutine2.SuspendTask
 import app.coroutine2.mutableState
 import app.device.DeviceInfo
-import app.device.DeviceInfoProvider
 import app.device.MgQuery
-import app.device.isAdreno740
 import app.fenvito.tasks.DeferredCallback
 import app.fenvito.tasks.e_2
 import app.main.AngleStatus
@@ -742,13 +740,9 @@ class SetupViewModel(
         val value = configStore.configFlow.value
         // Does nothing when no config is loaded or the mode is unchanged.
         if (value == null || target == value.angle) return
-        scope.launch {
-            // Forcing ANGLE on a device known to have trouble with it asks first.
-            if (target == AngleMode.ForceEnable && DeviceInfoProvider.isAdreno740(activity)) {
-                if (!confirmDialog(2131296566, 0, false)) return@launch
-            }
-            updateConfig { it.copy(angle = target) }
-        }
+        // e_2's body 9: forcing ANGLE on a device known to have trouble with it asks first, then the
+        // config is updated and saved.
+        z2.x_2.p(scope, null, e_2(target, this, value, null, 9), 3)
     }
 
     fun selectAngle(mode: AngleConfig) = setAngle(mode as AngleMode)

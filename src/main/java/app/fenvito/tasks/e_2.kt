@@ -19,8 +19,11 @@ import android.content.Context
 import app.about.BenchRunning
 import app.about.BenchTarget
 import app.about.SetupViewModel
+import app.device.DeviceInfoProvider
 import app.device.MgQuery
+import app.device.isAdreno740
 import app.shadercache.AngleMode
+import app.shadercache.MGConfig
 import functions.TwoArgAction
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -103,6 +106,12 @@ class e_2 : h2.i_2, TwoArgAction {
     @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Result<Any?>): Any? =
         r(result.exceptionOrNull()?.let { r2.a_2.m(it) } ?: result.getOrNull())
+
+    /**
+     * A suspend call of a body, with this task as its continuation as the compiled body passed it:
+     * the call's value, or COROUTINE_SUSPENDED when the call resumes the task later.
+     */
+    private fun call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     /**
      * Label 0 marks the first entry. Each body sets label before a call that may suspend, so a
@@ -430,10 +439,68 @@ class e_2 : h2.i_2, TwoArgAction {
                 return b2.m_2.a
             }
             9 -> {
-                // Setting the ANGLE mode is the view model's: forcing it on a device known to have
-                // trouble with it asks first (2131296566), then the config is updated and saved.
-                (secondCapture as SetupViewModel).setAngle(firstCapture as AngleMode)
-                return b2.m_2.a
+                val mode = firstCapture as AngleMode
+                val unit = b2.m_2.a
+                val viewModel = secondCapture as SetupViewModel
+                var supported: Any? = null
+                var confirmed: Any? = null
+                when (label) {
+                    0 -> {
+                        r2.a_2.F(result)
+                        // The device check and the confirmation run only for ForceEnable. Every
+                        // other mode leaves supported and confirmed null and goes straight to
+                        // saving.
+                        if (mode == AngleMode.ForceEnable) {
+                            label = 1
+                            supported = call { DeviceInfoProvider.isAdreno740(viewModel.activity) }
+                            if (supported === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> {
+                        r2.a_2.F(result)
+                        supported = result
+                    }
+                    2 -> {
+                        r2.a_2.F(result)
+                        confirmed = result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Confirmation is asked only when the device check answered true. A false answer
+                // saves the mode without asking.
+                if (supported != null && supported as Boolean) {
+                    label = 2
+                    confirmed = call { viewModel.confirmDialog(2131296566, 0, false) }
+                    if (confirmed === suspended) {
+                        return suspended
+                    }
+                }
+                // Only an explicit "no" from the confirmation aborts. Null means no confirmation
+                // was asked.
+                if (confirmed != null && !(confirmed as Boolean)) {
+                    return unit
+                }
+                val store = viewModel.configStore
+                val current = store.configState.value
+                if (current != null) {
+                    val updated = MGConfig.`copy$default`(current, mode, null, null, null, null, null, false, false, false, null, 1022)
+                    // The store is written, marked dirty and notified only when the copy is a
+                    // different config. An equal config leaves it untouched. A null config skips
+                    // this step.
+                    if (updated != current) {
+                        store.configState.value = updated
+                        store.dirty = true
+                        store.saveRequests.tryEmit(Unit)
+                    }
+                }
+                // This notification depends only on the captured config's ANGLE mode. It fires
+                // even when the stored config was null or unchanged.
+                if ((lastCapture as MGConfig).angle != MGConfig.DEFAULT.angle) {
+                    viewModel.showUpdate()
+                }
+                return unit
             }
             10 -> {
                 val session = firstCapture as MgQuery?
