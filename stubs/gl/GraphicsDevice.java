@@ -14,6 +14,8 @@ public final class GraphicsDevice {
     public static volatile int maxBatch = Integer.MAX_VALUE;
     /** When set, every benchmark fails with this message. */
     public static volatile String failure = null;
+    /** Whether the plug-in counts the device as one ANGLE runs on. */
+    public static volatile boolean angleSupported = true;
 
     private GraphicsDevice() {
     }
@@ -24,5 +26,6 @@ public final class GraphicsDevice {
         version = "OpenGL ES 3.2 V@0676.0";
         maxBatch = Integer.MAX_VALUE;
         failure = null;
+        angleSupported = true;
     }
 }

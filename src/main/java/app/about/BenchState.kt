@@ -1,7 +1,9 @@
 package app.about
 
+import app.shadercache.BenchScore
 import app.shadercache.ItemKind
 import app.shadercache.MGConfig
+import app.shadercache.SettingsItem
 
 /** Where a benchmark is (the view model's `benchState`); null when none is running or shown. */
 sealed interface BenchState
@@ -20,16 +22,27 @@ data class BenchRunning @JvmOverloads constructor(
 ) : BenchState
 
 /**
- * A finished benchmark: [order] is the multidraw backends from fastest to slowest, [payload] the
- * result as the plug-in reported it (JSON), [warning] what went wrong with the borrowed ANGLE, if
- * anything.
+ * A finished benchmark: [results] are the measured backends, fastest first, for each driver family
+ * the result is for, [reports] the result as the plug-in reported it (JSON) for each of them,
+ * [warning] what went wrong with the borrowed ANGLE, if anything.
  */
 data class BenchFinished(
     @JvmField val target: BenchTarget,
-    @JvmField val order: List<ItemKind>,
-    @JvmField val payload: String,
+    @JvmField val results: Map<SettingsItem, List<BenchScore>>,
+    @JvmField val reports: Map<SettingsItem, String?>,
     @JvmField val warning: BenchWarning?,
 ) : BenchState {
+    /** The family the target names; a run for every family has the same result for each. */
+    private val family: SettingsItem? = (target as? NavigationEvent)?.item ?: results.keys.firstOrNull()
+
+    /** The multidraw backends from fastest to slowest. */
+    @JvmField
+    val order: List<ItemKind> = results[family].orEmpty().map { it.kind }
+
+    /** The result as the plug-in reported it (JSON). */
+    @JvmField
+    val payload: String = reports[family].orEmpty()
+
     /** The config with the measured order adopted: as the global order, or as one family's own. */
     fun applyTo(config: MGConfig): MGConfig {
         val multidraw = when (target) {

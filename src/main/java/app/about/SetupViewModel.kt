@@ -602,7 +602,7 @@ class SetupViewModel(
     private suspend fun measure(service: MgQuery, activeDir: String, targetDir: String, limit: Int, minLimit: Int): String =
         kotlinx.coroutines.coroutineScope {
             // The poll is e_2's body 8: every 100 ms the service's reading, on the IO dispatcher,
-            // through publishProgress, until the benchmark leaves the running state.
+            // becomes the running state's progress until the benchmark leaves that state.
             val poll = z2.x_2.p(this, null, e_2(this@SetupViewModel, service, null, 8), 3)
             try {
                 service.runBenchmark(BENCH_DURATION_MILLIS, (limit and 0xffff) or (minLimit shl 16), activeDir, targetDir)
@@ -610,19 +610,6 @@ class SetupViewModel(
                 poll.cancel()
             }
         }
-
-    /**
-     * Progress arrives packed as stage * 1000 plus a per-mille fraction, with the stage counted
-     * from 0: 2350 is attempt 3 at 0.35. A negative value means no update. Once the benchmark has
-     * left the running state, a late reading is dropped.
-     */
-    fun publishProgress(value: Int) {
-        if (value < 0) return
-        val current = progressState.value as? BenchRunning ?: return
-        val attempt = (value / 1000 + 1).coerceIn(1, 4)
-        val fraction = value % 1000 / 1000.0f
-        progressState.value = current.copy(progress = fraction, attempt = attempt)
-    }
 
     companion object {
         /** How long one benchmark attempt runs on the plug-in. */
@@ -908,47 +895,9 @@ class SetupViewModel(
         // Only one benchmark runs at a time.
         if (progressState.value is BenchRunning) return
         progressState.value = BenchRunning(operation, null, 1, null)
-        // e_2's body 11 runs it: runBenchmark with the chosen ANGLE build (null: none).
+        // e_2's body 11 runs it in the folder benchFiles() prepares, with the chosen ANGLE build
+        // (null: none), and ends in the finished or failed state.
         z2.x_2.p(scope, null, e_2(this, operation, sourcePath, null, 11), 3)
-    }
-
-    /**
-     * Runs the benchmark in the folder [MGApplication.benchFiles] prepares, retrying a lost
-     * context with smaller batches, and ends in the finished or failed state.
-     */
-    suspend fun runBenchmark(operation: BenchTarget, sourcePath: String?) {
-        val outcome = try {
-            val files = app.benchFiles()
-            val directory = files.prepareDirectory().getOrElse { files.fallbackDirectory() }
-            benchOutcome(operation, loadWithRetry(this, operation, directory.path, sourcePath ?: ""), sourcePath)
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            progressState.value = null
-            throw e
-        } catch (e: Exception) {
-            BenchFailed(context.getString(2131296413, errorText(e)))
-        }
-        progressState.value = outcome
-    }
-
-    private fun benchOutcome(operation: BenchTarget, result: QueryResult, sourcePath: String?): BenchState {
-        val error = result.error
-        if (error != null || result.items.isEmpty()) {
-            return BenchFailed(
-                when (error) {
-                    QueryResult.CONTEXT_LOST -> context.getString(2131296410)
-                    null, "no entries in result", "empty result" ->
-                        context.getString(2131296413, context.getString(2131296415))
-                    else -> context.getString(2131296413, error)
-                }
-            )
-        }
-        val warning = when {
-            sourcePath != null && !result.angleSupported -> BenchWarning.BorrowUnsupported
-            sourcePath != null && result.angleRequested && !result.angleInUse -> BenchWarning.BorrowFailed
-            sourcePath == null && result.angleConfigured > 0 && !result.angleInUse -> BenchWarning.SystemInsteadOfAngle
-            else -> null
-        }
-        return BenchFinished(operation, result.items, result.payload ?: "", warning)
     }
 
     fun updateConfig(transform: (MGConfig) -> Any?) {

@@ -38,8 +38,11 @@ public final class MGBench {
         }
         String failure = gl.GraphicsDevice.failure;
         String renderer = gl.GraphicsDevice.renderer;
-        boolean angleRequested = angleDirectory != null && !angleDirectory.isEmpty();
-        boolean angleInUse = angleRequested && new File(angleDirectory, MGInfoGetter.ANGLE_LIBRARY).isFile();
+        boolean borrowed = angleDirectory != null && !angleDirectory.isEmpty();
+        boolean angleInUse = borrowed && new File(angleDirectory, MGInfoGetter.ANGLE_LIBRARY).isFile();
+        int angleConfigured = readAngleSetting(mgDirectory);
+        // ANGLE is asked for by a borrowed build or by the config's enableANGLE.
+        boolean angleRequested = borrowed || angleConfigured > 0;
         long start = System.nanoTime();
         try {
             if (failure != null) {
@@ -60,7 +63,6 @@ public final class MGBench {
                 }
             }
             double elapsedMs = (System.nanoTime() - start) / 1e6;
-            int angleConfigured = readAngleSetting(mgDirectory);
             StringBuilder entries = new StringBuilder();
             StringBuilder quality = new StringBuilder();
             double batchFactor = 1.0 + 32.0 / batch;
@@ -79,7 +81,7 @@ public final class MGBench {
             return "{\"sections\":" + SECTIONS + ",\"entries\":{" + entries + "},\"quality\":{" + quality
                     + "},\"elapsedMs\":" + format(elapsedMs) + ",\"angleRequested\":" + angleRequested
                     + ",\"angleInUse\":" + angleInUse + ",\"angleConfigured\":" + angleConfigured
-                    + ",\"angleSupported\":true,\"renderer\":" + quote(angleInUse ? "ANGLE (" + renderer + ", Vulkan)" : renderer)
+                    + ",\"angleSupported\":" + gl.GraphicsDevice.angleSupported + ",\"renderer\":" + quote(angleInUse ? "ANGLE (" + renderer + ", Vulkan)" : renderer)
                     + ",\"score\":" + lastScore + "}";
         } finally {
             progress = -1;

@@ -16,14 +16,24 @@ import Q.t0_2
 import Q.w0_2
 import Q.y0_2
 import android.content.Context
+import app.about.BenchFailed
+import app.about.BenchFinished
 import app.about.BenchRunning
+import app.about.BenchState
 import app.about.BenchTarget
+import app.about.BenchWarning
+import app.about.NavigationEvent
+import app.about.ScreenRoute
 import app.about.SetupViewModel
 import app.device.DeviceInfoProvider
 import app.device.MgQuery
+import app.device.Progress
 import app.device.isAdreno740
 import app.shadercache.AngleMode
+import app.shadercache.BenchScore
 import app.shadercache.MGConfig
+import app.shadercache.QueryResult
+import app.shadercache.SettingsItem
 import functions.TwoArgAction
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -375,8 +385,7 @@ class e_2 : h2.i_2, TwoArgAction {
                 }
             }
             8 -> {
-                val viewModel = secondCapture as SetupViewModel
-                val uiState = viewModel.progressState
+                val uiState = (secondCapture as SetupViewModel).progressState
                 val scope = firstCapture as z2.v_2
                 var progress: Any? = null
                 var fetch = true
@@ -419,14 +428,26 @@ class e_2 : h2.i_2, TwoArgAction {
                     // resumed fetch skips it.
                     fetch = true
                     val value = (progress as Number).toInt()
-                    // A reading (stage * 1000 plus a per-mille fraction, negative for none) becomes
-                    // the running state's progress in the view model's publishProgress. Polling stops
-                    // once the benchmark has left the running state, for example after it finished or
-                    // failed, so a late reading never overwrites it.
-                    if (value >= 0 && uiState.value !is BenchRunning) {
-                        break
+                    val step: Progress? = if (value >= 0) {
+                        // Progress arrives packed as stage * 1000 plus a per-mille fraction, with
+                        // the stage counted from 0. For example, 2350 gives stage 3 and fraction
+                        // 0.35. A negative value means no update is made this round.
+                        val stage = value / 1000 + 1
+                        val fraction = value % 1000 / 1000.0f
+                        Progress(fraction, stage)
+                    } else {
+                        null
                     }
-                    viewModel.publishProgress(value)
+                    if (step != null) {
+                        // Polling stops once the UI has left the running state, for example after
+                        // it finished or failed, so a late reading never overwrites it.
+                        val current = uiState.value as? BenchRunning ?: break
+                        // The stage goes through r.w0_2.k with the bounds 1 and 4 before it
+                        // reaches the UI. Target and score are carried over from the current
+                        // running state.
+                        val updated = BenchRunning(current.target, step.fraction, r.w0_2.k(step.attempt, 1, 4), current.score)
+                        uiState.i(null, updated)
+                    }
                     if (!z2.x_2.o(scope)) {
                         break
                     }
@@ -524,24 +545,132 @@ class e_2 : h2.i_2, TwoArgAction {
                 }
             }
             11 -> {
-                // Running a benchmark is the view model's: the files from benchFiles(), the run (a
-                // null borrowName runs without a borrowed ANGLE build), then BenchFailed or
-                // BenchFinished with its warning.
-                when (label) {
-                    0 -> {
+                val borrowName = lastCapture as String?
+                val target = secondCapture as BenchTarget
+                val viewModel = firstCapture as SetupViewModel
+                val context: Context = viewModel.activity
+                val application = viewModel.app
+                val report: Any?
+                if (label == 2) {
+                    r2.a_2.F(result)
+                    report = result
+                } else {
+                    val directory: Any?
+                    if (label == 0) {
                         r2.a_2.F(result)
-                        val viewModel = firstCapture as SetupViewModel
-                        val target = secondCapture as BenchTarget
-                        val borrowName = lastCapture as String?
+                        val files = application.benchFiles()
                         label = 1
-                        val run: suspend () -> Unit = { viewModel.runBenchmark(target, borrowName) }
-                        if (run.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        // prepareDirectory's Result comes back boxed, as it does on a resume.
+                        val prepared = call { b2.j_2(files.prepareDirectory().getOrElse { r2.a_2.m(it) }) }
+                        if (prepared === suspended) {
                             return suspended
                         }
+                        directory = (prepared as b2.j_2).d
+                    } else if (label == 1) {
+                        r2.a_2.F(result)
+                        directory = (result as b2.j_2).d
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    1 -> r2.a_2.F(result)
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    // Falls back to the default directory when preparing one failed.
+                    val path = ((if (b2.j_2.a(directory) != null) application.benchFiles().fallbackDirectory() else directory) as File).getPath()
+                    label = 2
+                    // The path goes to the run unchanged, and a null borrowName as an empty one. A
+                    // null borrowName means the run is not borrowed, which the warning choice below
+                    // relies on.
+                    report = call { SetupViewModel.loadWithRetry(viewModel, target, path, borrowName ?: "") }
+                    if (report === suspended) {
+                        return suspended
+                    }
                 }
+                report as QueryResult
+                val results: Map<Any?, Any?>
+                if (target is ScreenRoute) {
+                    val kinds = SettingsItem.entries
+                    // The map is pre-sized from the number of kinds with a floor of 16. For
+                    // example, 3 kinds still get capacity 16.
+                    val size = c2.x_2.N(c2.n_2.e0(kinds))
+                    val capacity = if (size < 16) 16 else size
+                    val byKind = LinkedHashMap<Any?, Any?>(capacity)
+                    val kindIterator = c2.b_2(kinds)
+                    while (kindIterator.hasNext()) {
+                        val kind = kindIterator.next()
+                        byKind.put(kind, report.scoresFor(kind as SettingsItem))
+                    }
+                    val filtered = LinkedHashMap<Any?, Any?>()
+                    results = filtered
+                    // Keeps only the kinds that have at least one score.
+                    for (entry in byKind.entries) {
+                        // A kind is dropped when its list is empty or when every score in it is
+                        // null.
+                        val scores = entry.value as List<*>
+                        if (scores.isEmpty()) {
+                            continue
+                        }
+                        for (score in scores) {
+                            if ((score as BenchScore).score != null) {
+                                filtered.put(entry.key, entry.value)
+                                break
+                            }
+                        }
+                    }
+                } else {
+                    // The target must be either ScreenRoute or NavigationEvent. Any other subtype
+                    // throws.
+                    if (target !is NavigationEvent) {
+                        throw J1.c_2()
+                    }
+                    val kind = target.item
+                    val list = report.scoresFor(kind)
+                    results = c2.x_2.O(b2.g_2(kind, list))
+                }
+                val uiState = viewModel.progressState
+                val error = report.error
+                val usingAngle = report.usingAngle
+                val next: BenchState
+                if (error != null) {
+                    // The error "context-lost" has a message of its own. Any other error text is
+                    // put into the generic failure message.
+                    val message = if (error.equals("context-lost")) {
+                        context.getString(2131296410)
+                    } else {
+                        context.getString(2131296413, error)
+                    }
+                    next = BenchFailed(message)
+                } else if (results.isEmpty()) {
+                    val message = context.getString(2131296413, context.getString(2131296415))
+                    next = BenchFailed(message)
+                } else {
+                    // Only scores whose kind survived the filtering above are passed on. Iteration
+                    // order follows report.scores.
+                    val selected = LinkedHashMap<Any?, Any?>()
+                    for (entry in report.scores.entries) {
+                        if (results.containsKey(entry.key as SettingsItem)) {
+                            selected.put(entry.key, entry.value)
+                        }
+                    }
+                    val borrowed = borrowName != null
+                    // A borrowed run that actually used ANGLE gets no warning. Otherwise, checked
+                    // in order: a borrow with mode 1 that is not supported, any other borrow, then
+                    // ANGLE requested but not used. A run that is not borrowed and needs none of
+                    // these gets no warning.
+                    val warning: BenchWarning? = if (!borrowed || !usingAngle) {
+                        if (borrowed && report.borrowMode == 1 && !report.borrowSupported) {
+                            BenchWarning.BorrowUnsupported
+                        } else if (borrowed) {
+                            BenchWarning.BorrowFailed
+                        } else if (report.angleRequested && !usingAngle) {
+                            BenchWarning.SystemInsteadOfAngle
+                        } else {
+                            null
+                        }
+                    } else {
+                        null
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    next = BenchFinished(target, results as Map<SettingsItem, List<BenchScore>>, selected as Map<SettingsItem, String?>, warning)
+                }
+                uiState.i(null, next)
                 return b2.m_2.a
             }
             12 -> {

@@ -3,16 +3,20 @@ package com.evlevio.plugin.fenvito
 import android.app.Activity
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.os.IBinder
 import app.about.BenchFinished
 import app.about.BenchRunning
 import app.about.BenchFailed
 import app.about.ScreenRoute
+import app.device.MgQuery
+import app.fenvito.tasks.e_2
 import app.shadercache.ItemKind
 import app.util.parseResultPayload
 import gl.GraphicsDevice
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -149,18 +153,37 @@ class AngleAndBenchTest {
     }
 
     @Test
+    fun aBorrowedRunThatUsedAngleHasNoWarningThoughThePluginCallsTheDeviceUnsupported() {
+        GraphicsDevice.angleSupported = false
+        val screen = startWithChosenAngleApp()
+
+        startBench(screen, appLabel)
+        screen.waitUntil { screen.activity.controller.benchState.value is BenchFinished }
+
+        assertNull((screen.activity.controller.benchState.value as BenchFinished).warning)
+    }
+
+    @Test
     fun progressReadingsGiveTheAttemptClampedToFourAndALateOneIsDropped() {
         StorageSystem.grantedEarlier("{}")
-        val controller = Screen().activity.controller
+        val screen = Screen()
+        val controller = screen.activity.controller
         controller.progressState.value = BenchRunning(ScreenRoute, null, 1, null)
+        var reading = 5250
+        val session = object : MgQuery {
+            override fun getBenchmarkScore() = reading
+            override fun query(mgDirectory: String?, angleDirectory: String?) = ""
+            override fun runBenchmark(duration: Int, flags: Int, mgDirectory: String?, angleDirectory: String?) = ""
+            override fun asBinder(): IBinder? = null
+        }
 
-        controller.publishProgress(5250)
-        assertEquals(BenchRunning(ScreenRoute, 0.25f, 4, null), controller.progressState.value)
-        controller.publishProgress(-1)
-        assertEquals(4, (controller.progressState.value as BenchRunning).attempt)
-
+        // e_2's body 8 is the poll a benchmark runs alongside.
+        val poll = z2.x_2.p(controller.scope, null, e_2(controller, session, null, 8), 3)
+        screen.waitUntil { controller.progressState.value == BenchRunning(ScreenRoute, 0.25f, 4, null) }
         controller.progressState.value = BenchFailed("gone")
-        controller.publishProgress(1500)
+        reading = 1500
+        screen.waitUntil { poll.isCompleted }
+
         assertEquals(BenchFailed("gone"), controller.progressState.value)
     }
 
