@@ -1,10 +1,8 @@
 package app.about
 
-import kotlinx.coroutines.launch
-
 internal suspend fun SetupViewModel.conditionalRunJob(
     messageRes: Int, countdown: Int, isDestructive: Boolean, op: suspend () -> Unit
 ) {
     // op is launched only when confirmDialog returns true.
-    if (confirmDialog(messageRes, countdown, isDestructive)) scope.launch { op() }
+    if (confirmDialog(messageRes, countdown, isDestructive)) launchOp(op)
 }

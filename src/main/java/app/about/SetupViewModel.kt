@@ -343,6 +343,9 @@ class SetupViewModel(
         return parts.joinToString(" \u00b7 ")
     }
 
+    /** Runs [op] in the view model's scope, as a confirmed job does (conditionalRunJob). */
+    fun launchOp(op: suspend () -> Unit) = scope.launch { op() }
+
     suspend fun confirmDialog(titleRes: Int, count: Int, isError: Boolean): Boolean {
         return suspendCancellableCoroutine { cont ->
             val title = context.getString(titleRes)
