@@ -46,10 +46,10 @@ class Screen(val controller: ActivityController<MainActivity> = Robolectric.buil
         idle()
     }
 
-    /** Lets time pass until [done] holds (at most ten seconds of looper time). */
+    /** Lets time pass until [done] holds (at most ten seconds of looper time); a file read half-written doesn't hold yet. */
     fun waitUntil(done: () -> Boolean) {
         repeat(200) {
-            if (done()) return
+            if (runCatching(done).getOrDefault(false)) return
             letTimePass(50)
         }
         check(done()) { "Still waiting, the screen shows:\n" + print() }

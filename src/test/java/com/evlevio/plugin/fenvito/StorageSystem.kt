@@ -12,6 +12,7 @@ import android.os.Environment
 import android.provider.DocumentsContract
 import android.provider.OpenableColumns
 import app.shadercache.PluginConfigStore
+import app.storage.StoragePaths
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -36,6 +37,9 @@ object StorageSystem {
 
     /** The device as a test starts it: a primary volume, the document provider, privacy accepted. */
     fun setUp() {
+        // An earlier test's background work can have made the shared storage in that test's folder, with its files.
+        ShadowEnvironment.reset()
+        StoragePaths.refresh()
         ShadowEnvironment.addExternalDir("primary")
         Robolectric.setupContentProvider(DocumentTreeProvider::class.java, AUTHORITY)
         allowAllFiles(false)
