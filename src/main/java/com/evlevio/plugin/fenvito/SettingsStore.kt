@@ -48,6 +48,5 @@ class SettingsStore(@JvmField val prefs: SharedPreferences) {
         const val KEY_STARTUP_PROMPT_DISMISSED = "startup_prompt_dismissed"
         const val KEY_ANGLE_SOURCE_PACKAGE = "angle_source_package"
         const val KEY_DONATED = "donated"
-        const val KEY_LAST_SPONSOR_PROMPT_AT = "last_sponsor_prompt_at"
     }
 }
