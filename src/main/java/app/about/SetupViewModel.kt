@@ -1045,15 +1045,18 @@ class SetupViewModel(
     /** Moves the damaged config.json aside as config.json.bak and writes the default options. */
     internal suspend fun resetConfigFile() {
         val storage = configStore.configSource ?: return
-        withContext(Dispatchers.IO) {
-            val root = storage.findRoot() ?: return@withContext
+        val backedUp = withContext(Dispatchers.IO) {
+            val root = storage.findRoot() ?: return@withContext false
             val file = File(root, StorageRoot.CONFIG_FILE)
             if (file.exists()) {
                 val backup = File(root, StorageRoot.CONFIG_FILE + ".bak")
                 backup.delete()
                 file.renameTo(backup)
+            } else {
+                true
             }
         }
+        if (!backedUp) return
         configStore.configState.value = MGConfig.DEFAULT
         configStore.dirty = true
         configStore.saveConfig()

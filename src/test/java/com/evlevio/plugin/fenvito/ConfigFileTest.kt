@@ -74,6 +74,20 @@ class ConfigFileTest {
     }
 
     @Test
+    fun resetLeavesTheDamagedFileWhenItCannotBeMovedAside() {
+        StorageSystem.grantedEarlier("{\"enableANGLE\": ")
+        File(StorageSystem.mgFolder, "config.json.bak/kept").apply { parentFile!!.mkdirs() }.writeText("")
+        val screen = Screen()
+        screen.waitUntil { screen.has(text(R.string.corrupt_config_title)) }
+
+        screen.tapInDialog(text(R.string.corrupt_config_reset))
+        screen.letTimePass(1000)
+
+        assertEquals("{\"enableANGLE\": ", file.readText())
+        assertFalse(screen.print(), screen.has(text(R.string.config_summary_hint)))
+    }
+
+    @Test
     fun aFileDamagedWhileTheAppRunsDropsItsOptionsAndResetWritesOnlyTheDefaults() {
         StorageSystem.grantedEarlier("""{"enableANGLE":0,"pluginLogLevel":2}""")
         val tree = StorageSystem.tree("MG")
