@@ -681,16 +681,20 @@ public abstract class PreferenceComposables {
                 // parser.
                 resources.getValue(i, typedValue, true);
                 XmlResourceParser xml = resources.getXml(i);
-                // The parser skips to the first START_TAG (2) or stops at END_DOCUMENT (1). An XML
-                // resource with no element fails just below.
-                int next = xml.next();
-                while (next != 2 && next != 1) {
-                    next = xml.next();
+                try {
+                    // The parser skips to the first START_TAG (2) or stops at END_DOCUMENT (1). An
+                    // XML resource with no element fails just below.
+                    int next = xml.next();
+                    while (next != 2 && next != 1) {
+                        next = xml.next();
+                    }
+                    if (next != 2) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+                    objRememberedValue = ComposeUtilsKt.parseVectorDrawable(theme, resources, xml, typedValue.changingConfigurations).imageVector;
+                } finally {
+                    xml.close();
                 }
-                if (next != 2) {
-                    throw new XmlPullParserException("No start tag found");
-                }
-                objRememberedValue = ComposeUtilsKt.parseVectorDrawable(theme, resources, xml, typedValue.changingConfigurations).imageVector;
                 composer.updateRememberedValue(objRememberedValue);
             }
             return (f_2) objRememberedValue;
