@@ -157,11 +157,11 @@ public abstract class SettingsComponents {
             Q.p_2.A($composer, materializedModifier, H0.f_2.d);
             // _default 12 sets bits 2 and 3. Bit 3 makes valuePreferenceRow drop the 0L passed
             // here and fall back to the theme title color. The flag word keeps title's and
-            // summary's slots from $dirty and fills trailing (0x6000) and onClick (0x30000) with
-            // fixed patterns.
+            // summary's slots from $dirty and fills trailing (0x6000) with a fixed pattern, leaving
+            // onClick's slot empty so the row compares it on each call.
             valuePreferenceRow(title, summary, false, 0L,
                     a0.j_2.d(-175891731, new SmallChevron(chevronRotation, 0), $composer), onToggle, $composer,
-                    $dirty & 0xe | 0x6000 | $dirty & 0x70 | 0x30000, 12);
+                    $dirty & 0xe | 0x6000 | $dirty & 0x70, 12);
             m.W_2 enterTransition = m.Q_2.b().a(m.Q_2.c(null, 3));
             m.X_2 exitTransition = m.Q_2.h(null, 15).a(m.Q_2.d(null, 3));
             // trailing is shown only while checked, entering and leaving with the two transitions
