@@ -82,7 +82,7 @@ public final class AdaptiveRowContent implements o2.f_2 {
                         float evenWidth = remainingWidth / count;
                         // Below the minimum width the tabs keep the minimum and scroll.
                         if (d1.f_2.a(evenWidth, tabWidth) >= 0) {
-                            if (d1.f_2.a(evenWidth, maxTabWidth) > 0 && d1.f_2.a(count * maxTabWidth + totalSpacing, availableWidth) >= 0) {
+                            if (d1.f_2.a(evenWidth, maxTabWidth) > 0 && d1.f_2.a(count * maxTabWidth + totalSpacing, availableWidth) <= 0) {
                                 tabWidth = maxTabWidth;
                             } else {
                                 tabWidth = evenWidth;
