@@ -24,8 +24,8 @@ public class TimedActionRunner(
             // delay(Long.MAX_VALUE) suspends until cancelled, so indefinite snackbars are never
             // dismissed here.
             SnackbarDuration.Indefinite -> Long.MAX_VALUE
-            SnackbarDuration.Short -> 10000L
-            SnackbarDuration.Long -> 4000L
+            SnackbarDuration.Short -> 4000L
+            SnackbarDuration.Long -> 10000L
         }
 
         val finalTimeoutMs = if (scaler != null) {
