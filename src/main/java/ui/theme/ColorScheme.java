@@ -160,7 +160,7 @@ public final class ColorScheme {
     }
 
     public final long getOnTertiaryFixed() {
-        return ((r_2) this.onTertiaryFixed2.getValue()).a;
+        return ((r_2) this.onTertiaryFixed.getValue()).a;
     }
 
     public final long getPrimary() {
