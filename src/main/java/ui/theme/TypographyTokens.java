@@ -48,7 +48,7 @@ public final class TypographyTokens {
     }
 
     public final V_2 getTitleLarge() {
-        return (V_2) this.headlineLarge.getValue();
+        return (V_2) this.titleLarge.getValue();
     }
 
     public final V_2 getHeadlineMedium() {
