@@ -3,6 +3,7 @@ package window.metrics;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
+import android.view.WindowMetrics;
 
 import O1.e_2;
 import O1.g_2;
@@ -31,11 +32,11 @@ public final class UiContextWindowMetricsCalculator implements e_2, g_2 {
         } else {
             windowManager = contextWrapper.getApplicationContext().getSystemService(WindowManager.class);
         }
-        // Bounds and density come from two separate getCurrentWindowMetrics calls. A window change
-        // between them can mix values.
-        Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
+        // Bounds and density come from a single getCurrentWindowMetrics snapshot.
+        WindowMetrics metrics = windowManager.getCurrentWindowMetrics();
+        Rect bounds = metrics.getBounds();
         j_2.e(bounds, "getBounds(...)");
-        float density = windowManager.getCurrentWindowMetrics().getDensity();
+        float density = metrics.getDensity();
         return new N1.a_2(bounds, density);
     }
 }
