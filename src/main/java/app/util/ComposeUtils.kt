@@ -612,7 +612,7 @@ fun parseVectorDrawable(
                             // A tint resource that fails to inflate is logged and treated as no
                             // tint, instead of failing the whole drawable.
                             try {
-                                k1.b_2.a(resources, resources.getXml(resId), theme)
+                                resources.getXml(resId).use { k1.b_2.a(resources, it, theme) }
                             } catch (e: Exception) {
                                 Log.e("CSLCompat", "Failed to inflate ColorStateList.", e)
                                 null
@@ -880,21 +880,22 @@ fun loadResourcePainter(resourceId: Int): s0.b_2 {
         // elsewhere can be collected, and it is parsed again on the next miss.
         var imageVector = (vectorCache.a.get(key) as WeakReference<*>?)?.get() as M0.a_2?
         if (imageVector == null) {
-            val xml = resources.getXml(resourceId)
-            var next = xml.next()
-            // Skips ahead to the first start tag. A document without one throws.
-            while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) {
-                next = xml.next()
+            imageVector = resources.getXml(resourceId).use { xml ->
+                var next = xml.next()
+                // Skips ahead to the first start tag. A document without one throws.
+                while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) {
+                    next = xml.next()
+                }
+                if (next != XmlPullParser.START_TAG) {
+                    throw XmlPullParserException("No start tag found")
+                }
+                if (xml.name != "vector") {
+                    throw IllegalArgumentException(
+                        "Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP",
+                    )
+                }
+                parseVectorDrawable(theme, resources, xml, changingConfigurations)
             }
-            if (next != XmlPullParser.START_TAG) {
-                throw XmlPullParserException("No start tag found")
-            }
-            if (xml.name != "vector") {
-                throw IllegalArgumentException(
-                    "Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP",
-                )
-            }
-            imageVector = parseVectorDrawable(theme, resources, xml, changingConfigurations)
             vectorCache.a.put(key, WeakReference(imageVector))
         }
         return u0.b_2.d(imageVector.a)
