@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 11: the GL-info page and the query service behind it. */
+/** The GL-info page and the query service behind it. */
 @RunWith(RobolectricTestRunner::class)
 class GlInfoTest {
     @Before

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 10: the Info tab's links, contributors, third-party page and reset dialog (reset → revoke: StorageAccessTest). */
+/** The Info tab's links, contributors, third-party page and reset dialog (reset → revoke: StorageAccessTest). */
 @RunWith(RobolectricTestRunner::class)
 class InfoPageTest {
     @Before

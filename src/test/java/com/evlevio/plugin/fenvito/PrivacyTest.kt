@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 3: the privacy consent on a first start, the farewell that follows a decline, the Privacy page. */
+/** The privacy consent on a first start, the farewell that follows a decline, the Privacy page. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyTest {
     @Test
