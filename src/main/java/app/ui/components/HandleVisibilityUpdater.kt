@@ -9,8 +9,8 @@ internal class HandleVisibilityUpdater(
     private val spec: a_2,
     private val reverse: Boolean,
     private val visibleState: MutableState<Boolean>,
-    private val widthState: MutableState<Int>,
     private val heightState: MutableState<Int>,
+    private val widthState: MutableState<Int>,
 ) {
     /**
      * The shape its Java caller (PointerGestureHandler) builds it with: the six captured values as the
@@ -22,16 +22,16 @@ internal class HandleVisibilityUpdater(
         spec: a_2,
         reverse: Boolean,
         visibleState: Q.Y_2,
-        widthState: Q.Y_2,
         heightState: Q.Y_2,
+        widthState: Q.Y_2,
         continuation: f2.c_2?,
     ) : this(
         progress as State<Float>,
         spec,
         reverse,
         visibleState as MutableState<Boolean>,
-        widthState as MutableState<Int>,
         heightState as MutableState<Int>,
+        widthState as MutableState<Int>,
     )
 
     /**
@@ -46,22 +46,22 @@ internal class HandleVisibilityUpdater(
             if (event.f == 5 || event.f == 2 || dragEvent.i != 2) {
                 visibleState.value = false
             } else {
-                val handleRadius = widthState.value.toFloat() / 2.0f
+                val handleRadius = heightState.value.toFloat() / 2.0f
                 // Clamping to 0 pins the handle at its radius when the track is shorter than its
                 // diameter.
-                var progressRange = heightState.value - handleRadius * 2.0f
+                var progressRange = widthState.value - handleRadius * 2.0f
                 if (progressRange < 0f) progressRange = 0f
-                // Works out to 1.22 × radius. Width 40 gives radius 20 and hit radius 24.4.
+                // Works out to 1.22 × radius. Height 40 gives radius 20 and hit radius 24.4.
                 val hitRadius = 0.5f * handleRadius + 0.72f * handleRadius
                 val dragX = Float.fromBits(((dragEvent.c as Long) shr 32).toInt())
                 val minValue = spec.a
                 val maxValue = spec.b
-                // Height 200, width 40, progress halfway gives range 160 and handleY 20 + 80 =
+                // Width 200, height 40, progress halfway gives range 160 and handleX 20 + 80 =
                 // 100.
                 var visibleProgress = (progress.value - minValue) / (maxValue - minValue)
                 if (reverse) visibleProgress = 1f - visibleProgress
-                val handleY = handleRadius + progressRange * visibleProgress
-                val isVisible = Math.abs(dragX - handleY) <= hitRadius
+                val handleX = handleRadius + progressRange * visibleProgress
+                val isVisible = Math.abs(dragX - handleX) <= hitRadius
                 if (visibleState.value != isVisible) {
                     visibleState.value = isVisible
                 }

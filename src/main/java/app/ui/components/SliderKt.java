@@ -189,18 +189,18 @@ public abstract class SliderKt {
                 composer.updateRememberedValue(rememberedPressed);
             }
             Q.Y_2 isPressed = (Q.Y_2) rememberedPressed;
-            Object rememberedThumbWidth = composer.rememberedValue();
-            if (rememberedThumbWidth == empty) {
-                rememberedThumbWidth = new Buffer(0);
-                composer.updateRememberedValue(rememberedThumbWidth);
+            Object rememberedWidth = composer.rememberedValue();
+            if (rememberedWidth == empty) {
+                rememberedWidth = new Buffer(0);
+                composer.updateRememberedValue(rememberedWidth);
             }
-            Buffer thumbWidth = (Buffer) rememberedThumbWidth;
-            Object rememberedTotalWidth = composer.rememberedValue();
-            if (rememberedTotalWidth == empty) {
-                rememberedTotalWidth = new Buffer(0);
-                composer.updateRememberedValue(rememberedTotalWidth);
+            Buffer measuredWidth = (Buffer) rememberedWidth;
+            Object rememberedHeight = composer.rememberedValue();
+            if (rememberedHeight == empty) {
+                rememberedHeight = new Buffer(0);
+                composer.updateRememberedValue(rememberedHeight);
             }
-            Buffer totalWidth = (Buffer) rememberedTotalWidth;
+            Buffer measuredHeight = (Buffer) rememberedHeight;
             Object rememberedDragState = composer.rememberedValue();
             if (rememberedDragState == empty) {
                 rememberedDragState = new HapticState();
@@ -294,10 +294,10 @@ public abstract class SliderKt {
                 composer.updateRememberedValue(rememberedSnap);
             }
             SliderLambda snapToStep = (SliderLambda) rememberedSnap;
-            // The widths are read from the buffers at composition time. The pointer handler sees
+            // The sizes are read from the buffers at composition time. The pointer handler sees
             // updated values only after a recomposition.
-            Q.Y_2 thumbWidthState = ComposerIntrinsics.rememberUpdatedState(thumbWidth.intValue(), composer);
-            Q.Y_2 totalWidthState = ComposerIntrinsics.rememberUpdatedState(totalWidth.intValue(), composer);
+            Q.Y_2 widthState = ComposerIntrinsics.rememberUpdatedState(measuredWidth.intValue(), composer);
+            Q.Y_2 heightState = ComposerIntrinsics.rememberUpdatedState(measuredHeight.intValue(), composer);
             ViewHandle gestureModifier = ViewHandleType.base;
             // Gestures are attached only when enabled. Both branches open a replace group with
             // different keys, so toggling enabled replaces the gesture slots instead of reusing
@@ -306,14 +306,14 @@ public abstract class SliderKt {
                 composer.startReplaceGroup(1261235432);
                 Object rememberedMeasure = composer.rememberedValue();
                 if (rememberedMeasure == empty) {
-                    // Created once with the two width buffers and handed to onMeasured, so
+                    // Created once with the width and height buffers and handed to onMeasured, so
                     // measurement can reach the same buffers the drag handlers read.
-                    rememberedMeasure = new DispatchFunction(12, thumbWidth, totalWidth);
+                    rememberedMeasure = new DispatchFunction(12, measuredWidth, measuredHeight);
                     composer.updateRememberedValue(rememberedMeasure);
                 }
                 ViewHandle measured = MeasurableExtensions.onMeasured(gestureModifier, (FloatAction) rememberedMeasure);
                 Boolean rtlKey = isRtl;
-                boolean statesChanged = composer.changed(totalWidthState) | composer.changed(thumbWidthState)
+                boolean statesChanged = composer.changed(heightState) | composer.changed(widthState)
                         | composer.changed(animatedValue);
                 boolean handlerRangeChanged;
                 if ((rangeFlags <= 16384 || !composer.changed(valueRange)) && (flags & 0x6000) != 16384) {
@@ -323,11 +323,11 @@ public abstract class SliderKt {
                 }
                 boolean handlerChanged = handlerRangeChanged | statesChanged | composer.changedBoolean(isRtl);
                 Object rememberedHandler = composer.rememberedValue();
-                // The pointer handler is rebuilt when the range, the width states, the animated
+                // The pointer handler is rebuilt when the range, the size states, the animated
                 // value state or the layout direction changes.
                 if (handlerChanged || rememberedHandler == empty) {
                     rememberedHandler = new PointerGestureHandler(animatedValue, valueRange, isRtl, isPressed,
-                            totalWidthState, thumbWidthState);
+                            heightState, widthState);
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
@@ -344,10 +344,10 @@ public abstract class SliderKt {
                 Object rememberedDrag = composer.rememberedValue();
                 if (dragHandlerChanged || rememberedDrag == empty) {
                     // The drag handler is rebuilt when direction, snapping, callback state, range,
-                    // density or key points change. The offset, drag state and width buffers are
+                    // density or key points change. The offset, drag state and size buffers are
                     // passed as the same remembered objects each time.
                     SliderValueChange dragHandler = new SliderValueChange(isRtl, snapToStep, dragState, valueRange, resolvedSizes,
-                            hapticFeedback, keyPoints, rawOffset, thumbWidth, totalWidth, onValueChangeState);
+                            hapticFeedback, keyPoints, rawOffset, measuredWidth, measuredHeight, onValueChangeState);
                     composer.updateRememberedValue(dragHandler);
                     rememberedDrag = dragHandler;
                 }
@@ -357,9 +357,9 @@ public abstract class SliderKt {
                 Object rememberedStart = composer.rememberedValue();
                 if (startChanged || rememberedStart == empty) {
                     // On drag start the handler receives the same remembered offset, drag state
-                    // and width buffers as the drag handler, so both work on one shared position.
+                    // and size buffers as the drag handler, so both work on one shared position.
                     rememberedStart = new AnimationRunnerLambda(isRtl, snapToStep, dragState, isDragging, rawOffset,
-                            thumbWidth, totalWidth, onValueChangeState, null);
+                            measuredWidth, measuredHeight, onValueChangeState, null);
                     composer.updateRememberedValue(rememberedStart);
                 }
                 ThreeArgAction onDragStarted = (ThreeArgAction) rememberedStart;

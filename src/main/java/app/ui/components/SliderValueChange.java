@@ -20,13 +20,13 @@ public final class SliderValueChange implements OneArgAction {
     public final HapticFeedback hapticFeedback;
     public final float[] keyPointFractions;
     public final AnimatedFloat rawOffset;
-    public final Buffer minOffset;
-    public final Buffer maxOffset;
+    public final Buffer measuredWidth;
+    public final Buffer measuredHeight;
     public final MutableState2 onValueChange;
 
     public SliderValueChange(boolean reversed, OneArgAction valueTransform, HapticState hapticState,
                              ClosedFloatRange valueRange, HapticEffect hapticEffect, HapticFeedback hapticFeedback,
-                             float[] keyPointFractions, AnimatedFloat rawOffset, Buffer minOffset, Buffer maxOffset,
+                             float[] keyPointFractions, AnimatedFloat rawOffset, Buffer measuredWidth, Buffer measuredHeight,
                              MutableState2 onValueChange) {
         this.reversed = reversed;
         this.valueTransform = valueTransform;
@@ -36,8 +36,8 @@ public final class SliderValueChange implements OneArgAction {
         this.hapticFeedback = hapticFeedback;
         this.keyPointFractions = keyPointFractions;
         this.rawOffset = rawOffset;
-        this.minOffset = minOffset;
-        this.maxOffset = maxOffset;
+        this.measuredWidth = measuredWidth;
+        this.measuredHeight = measuredHeight;
         this.onValueChange = onValueChange;
     }
 
@@ -48,7 +48,7 @@ public final class SliderValueChange implements OneArgAction {
         // Each delta is added to the raw offset without clamping; any bounding happens in
         // normalize or in the value transform.
         animatedFloat.setFloatValue(animatedFloat.getFloatValue() + delta);
-        float fraction = SliderKt.normalize(animatedFloat.getFloatValue(), this.minOffset.getIntValue(), this.maxOffset.getIntValue());
+        float fraction = SliderKt.normalize(animatedFloat.getFloatValue(), this.measuredWidth.getIntValue(), this.measuredHeight.getIntValue());
         // A reversed slider mirrors the fraction, so 0.25 becomes 0.75.
         if (this.reversed) {
             fraction = 1.0f - fraction;
