@@ -48,7 +48,7 @@ public final class NavigationItemsContent implements o2.f_2 {
                         Destination destination = navigationDestination.tab;
                         int icon = navigationDestination.icon;
                         int label = navigationDestination.label;
-                        boolean selected = Boolean.valueOf(this.selectedDestination == destination).booleanValue();
+                        boolean selected = this.selectedDestination == destination;
                         o2.c_2 oneArgAction = this.onSelect;
                         // A plain | is used instead of ||, so both composer.f and composer.d
                         // always run, whatever the first returns.
@@ -85,7 +85,7 @@ public final class NavigationItemsContent implements o2.f_2 {
                         Destination destination2 = navigationDestination2.tab;
                         int icon2 = navigationDestination2.icon;
                         int label2 = navigationDestination2.label;
-                        boolean selected2 = Boolean.valueOf(this.selectedDestination == destination2).booleanValue();
+                        boolean selected2 = this.selectedDestination == destination2;
                         o2.c_2 oneArgAction2 = this.onSelect;
                         boolean changed2 = composer2.f(oneArgAction2) | composer2.d(destination2.ordinal());
                         Object remembered2 = composer2.L();
@@ -112,7 +112,7 @@ public final class NavigationItemsContent implements o2.f_2 {
                 if (composer3.O(flags3 & 1, (flags3 & 19) != 18)) {
                     // The fixed items are Home, Settings and Info in that order. Each has its own
                     // remembered action with NavigateAction tags 2, 3 and 4.
-                    boolean homeSelected = Boolean.valueOf(this.selectedDestination == Destination.Home).booleanValue();
+                    boolean homeSelected = this.selectedDestination == Destination.Home;
                     o2.c_2 oneArgAction3 = this.onSelect;
                     // Only the callback is checked here. Each item's destination is fixed, so no
                     // ordinal is compared.
@@ -130,7 +130,7 @@ public final class NavigationItemsContent implements o2.f_2 {
                     // 6.
                     int scopeFlags = flags3 & 14;
                     NavigationBarItems.NavigationBarItem(barScope2, homeSelected, onClick3, homeIcon, homeLabel, null, false, composer3, scopeFlags);
-                    boolean settingsSelected = Boolean.valueOf(this.selectedDestination == Destination.Settings).booleanValue();
+                    boolean settingsSelected = this.selectedDestination == Destination.Settings;
                     boolean changed4 = composer3.f(oneArgAction3);
                     Object remembered4 = composer3.L();
                     if (changed4 || remembered4 == empty) {
@@ -138,7 +138,7 @@ public final class NavigationItemsContent implements o2.f_2 {
                         composer3.h0(remembered4);
                     }
                     NavigationBarItems.NavigationBarItem(barScope2, settingsSelected, (o2.a_2) remembered4, PreferenceComposables.loadImageVector(2130968622, composer3), a.a_2.U(2131296457, composer3), null, false, composer3, scopeFlags);
-                    boolean infoSelected = Boolean.valueOf(this.selectedDestination == Destination.Info).booleanValue();
+                    boolean infoSelected = this.selectedDestination == Destination.Info;
                     boolean changed5 = composer3.f(oneArgAction3);
                     Object remembered5 = composer3.L();
                     if (changed5 || remembered5 == empty) {
@@ -159,7 +159,7 @@ public final class NavigationItemsContent implements o2.f_2 {
                     // Chips are placed between two u.b_2.g calls, as in case 0, and use
                     // NavigateAction tags 5 to 7.
                     u.b_2.g(composer4, u.t_2.a(railScope2));
-                    boolean homeSelected2 = Boolean.valueOf(this.selectedDestination == Destination.Home).booleanValue();
+                    boolean homeSelected2 = this.selectedDestination == Destination.Home;
                     o2.c_2 oneArgAction4 = this.onSelect;
                     boolean changed6 = composer4.f(oneArgAction4);
                     Object remembered6 = composer4.L();
@@ -171,7 +171,7 @@ public final class NavigationItemsContent implements o2.f_2 {
                     // The chips reuse the same icon and label resources as the bar items in case
                     // 2.
                     ChipButtons.chipWithIcon(homeSelected2, (o2.a_2) remembered6, PreferenceComposables.loadImageVector(2130968619, composer4), a.a_2.U(2131296455, composer4), null, false, composer4, 0);
-                    boolean settingsSelected2 = Boolean.valueOf(this.selectedDestination == Destination.Settings).booleanValue();
+                    boolean settingsSelected2 = this.selectedDestination == Destination.Settings;
                     boolean changed7 = composer4.f(oneArgAction4);
                     Object remembered7 = composer4.L();
                     if (changed7 || remembered7 == empty2) {
@@ -179,7 +179,7 @@ public final class NavigationItemsContent implements o2.f_2 {
                         composer4.h0(remembered7);
                     }
                     ChipButtons.chipWithIcon(settingsSelected2, (o2.a_2) remembered7, PreferenceComposables.loadImageVector(2130968622, composer4), a.a_2.U(2131296457, composer4), null, false, composer4, 0);
-                    boolean infoSelected2 = Boolean.valueOf(this.selectedDestination == Destination.Info).booleanValue();
+                    boolean infoSelected2 = this.selectedDestination == Destination.Info;
                     boolean changed8 = composer4.f(oneArgAction4);
                     Object remembered8 = composer4.L();
                     if (changed8 || remembered8 == empty2) {
