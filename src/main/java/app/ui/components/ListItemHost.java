@@ -56,7 +56,11 @@ public abstract class ListItemHost {
         }
     }
 
-    /** The default-bit of the "enabled" argument of listItem (bit 10 of its defaults word). */
+    /**
+     * The default-bit of the "enabled" argument of listItem (bit 10 of its defaults word). The callers'
+     * words follow the kit's own parameter list, which has one more parameter ahead of enabled than
+     * this form: SwitchPreference's tappable row passes false with this bit set.
+     */
     private static final int LIST_ITEM_ENABLED_DEFAULT = 1024;
 
     /** A slot content that shows nothing (with or without a scope receiver). */

@@ -17,6 +17,8 @@ public final class NavigationBarItems {
         Ui.node(composer, "tab", modifier, node -> {
             node.text = label;
             node.props.put("selected", selected);
+            // Always enabled: the callers pass false in place of the omitted argument, as their
+            // calls carry no defaults word.
             node.props.put("enabled", true);
             node.handlers.put("click", onClick);
             return Unit.INSTANCE;
