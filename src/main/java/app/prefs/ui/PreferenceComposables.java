@@ -680,8 +680,7 @@ public abstract class PreferenceComposables {
                 // Only typedValue.changingConfigurations is used, and it is passed on to the
                 // parser.
                 resources.getValue(i, typedValue, true);
-                XmlResourceParser xml = resources.getXml(i);
-                try {
+                try (XmlResourceParser xml = resources.getXml(i)) {
                     // The parser skips to the first START_TAG (2) or stops at END_DOCUMENT (1). An
                     // XML resource with no element fails just below.
                     int next = xml.next();
@@ -692,8 +691,6 @@ public abstract class PreferenceComposables {
                         throw new XmlPullParserException("No start tag found");
                     }
                     objRememberedValue = ComposeUtilsKt.parseVectorDrawable(theme, resources, xml, typedValue.changingConfigurations).imageVector;
-                } finally {
-                    xml.close();
                 }
                 composer.updateRememberedValue(objRememberedValue);
             }
