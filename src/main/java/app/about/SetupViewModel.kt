@@ -1042,7 +1042,10 @@ class SetupViewModel(
         confirmRequest.value = ExitFlow.Removed
     }
 
-    /** Moves the damaged config.json aside as config.json.bak and writes the default options. */
+    /**
+     * Moves the damaged config.json aside as config.json.bak and writes the default options; when it
+     * can't be moved aside, nothing is written.
+     */
     internal suspend fun resetConfigFile() {
         val storage = configStore.configSource ?: return
         val backedUp = withContext(Dispatchers.IO) {
