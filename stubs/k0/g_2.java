@@ -1,6 +1,9 @@
 package k0;
 
-/** Stand-in: the clip modifiers under their obfuscated name: a clip(shape), b clipToBounds; layout only. */
+/**
+ * Stand-in: the draw modifiers under their obfuscated name: a clip(shape), b clipToBounds (layout
+ * only), d rotate.
+ */
 public final class g_2 {
     private g_2() {
     }
@@ -13,5 +16,10 @@ public final class g_2 {
     /** Modifier.clipToBounds() */
     public static g0.o_2 b(g0.o_2 modifier) {
         return modifier;
+    }
+
+    /** Modifier.rotate(degrees): the node keeps the angle as its rotation, which a person sees. */
+    public static g0.o_2 d(g0.o_2 modifier, float degrees) {
+        return modifier.d(uitree.Semantics.prop("rotation", degrees));
     }
 }

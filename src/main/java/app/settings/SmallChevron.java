@@ -24,7 +24,7 @@ public final class SmallChevron implements o2.e_2 {
                     // The angle is read here, so a new angle recomposes only the chevron.
                     float angle = ((Number) this.rotation.getValue()).floatValue();
                     long tint = ((M.w_2) composer.j(M.x_2.a)).s;
-                    M.Q_2.a(null, null, u.t0_2.g(g0.l_2.a, 20), tint, composer, 432, 0);
+                    M.Q_2.a(null, null, k0.g_2.d(u.t0_2.g(g0.l_2.a, 20), angle), tint, composer, 432, 0);
                 } else {
                     composer.R();
                 }

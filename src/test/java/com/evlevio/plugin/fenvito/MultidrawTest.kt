@@ -97,6 +97,16 @@ class MultidrawTest {
     }
 
     @Test
+    fun theRowsChevronTurnsWhileItIsOpen() {
+        val screen = multidraw()
+        fun chevron() = screen.node(screen.string(R.string.multidraw_title)).withHandler("click")!!.all().first { it.role == "icon" }.prop("rotation")
+
+        screen.waitUntil { chevron() == 180f }
+        screen.tap(screen.string(R.string.multidraw_title))
+        screen.waitUntil { chevron() == 0f }
+    }
+
+    @Test
     fun theSummaryCountsTheOverridesInTheFile() {
         val screen = multidraw("""{"multidrawOrderAdreno":"native","multidrawOrderOther":"loop"}""")
 
