@@ -23,6 +23,6 @@ public final class AdrenoCheckContinuation extends BaseContinuation {
         this.result = obj;
         // The sign bit marks the re-entry into isAdreno740 as a resume.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.isAdreno740(null, this);
+        return DeviceInfoProviderKt.isAdreno740(this.owner, null, this);
     }
 }

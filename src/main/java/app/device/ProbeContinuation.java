@@ -34,6 +34,6 @@ public final class ProbeContinuation extends BaseContinuation {
         // The sign bit is set before re-entering readMemoryInfo with this object, marking the call
         // as a resume.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.readMemoryInfo(null, this);
+        return DeviceInfoProviderKt.readMemoryInfo(this.owner, null, this);
     }
 }

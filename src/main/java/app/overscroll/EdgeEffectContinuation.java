@@ -13,9 +13,9 @@ public final class EdgeEffectContinuation extends h2.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Sets the sign bit before calling runEdgeEffect again. All resume state lives in this
+        // Sets the sign bit before calling reset again. All resume state lives in this
         // object.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.runEdgeEffect(this);
+        return this.owner.reset(this);
     }
 }

@@ -13,9 +13,9 @@ public final class EdgeReleaseContinuation extends h2.c_2 {
     @Override
     public final Object r(Object result) {
         this.result = result;
-        // Sets the sign bit before calling releaseEdge again. All resume state lives in this
+        // Sets the sign bit before calling f0 again. All resume state lives in this
         // object.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.releaseEdge(this);
+        return this.owner.f0(this);
     }
 }

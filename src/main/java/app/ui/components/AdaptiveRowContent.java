@@ -119,7 +119,7 @@ public final class AdaptiveRowContent implements o2.f_2 {
             boolean changed5 = composer.d(selectedIndex) | composer.c(tabWidthPx) | composer.c(spacingPx) | composer.h(animatable);
             Object rememberedValue3 = composer.L();
             if (changed5 || rememberedValue3 == empty) {
-                rememberedValue3 = new AnimateToValueRunner(selectedIndex, tabWidthPx, spacingPx, animatable, null);
+                rememberedValue3 = new AnimateToValueRunner(selectedIndex, tabWidthPx, spacingPx, animatable);
                 composer.h0(rememberedValue3);
             }
             o2.e_2 animateBlock = (o2.e_2) rememberedValue3;
@@ -140,7 +140,7 @@ public final class AdaptiveRowContent implements o2.f_2 {
             boolean changed6 = composer.c(maxWidth) | composer.f(tabRowConfig) | composer.f(density) | composer.d(selectedIndex);
             Object rememberedValue5 = composer.L();
             if (changed6 || rememberedValue5 == empty) {
-                ScrollToIndexRunner scrollToIndexRunner = new ScrollToIndexRunner(maxWidth, outerPadding, tabRowConfig, density, selectedIndex, null);
+                ScrollToIndexRunner scrollToIndexRunner = new ScrollToIndexRunner(maxWidth, outerPadding, tabRowConfig, density, selectedIndex);
                 composer.h0(scrollToIndexRunner);
                 rememberedValue5 = scrollToIndexRunner;
             }
